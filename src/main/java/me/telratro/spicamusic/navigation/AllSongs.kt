@@ -1,0 +1,6 @@
+package me.telratro.spicamusic.navigation
+
+import kotlinx.serialization.Serializable
+
+/** 全部歌曲页 */
+@Serializable data object AllSongs : Screen

@@ -1,0 +1,5 @@
+package me.telratro.spicamusic.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable public data object Folders : Screen

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ByteSource extends TimedSpecProvider {
+    /**
+     * Each subclass decides how the returned bytes are produced.
+     */
+    public abstract byte[] readBytes();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a single shared instance and a default spec.
+ */
+public final class Defaults {
+  public static final Defaults INSTANCE = new Defaults();
+
+  /**
+   * Refers to Spec.DEFAULT itself, not to a separate copy.
+   */
+  public static final Spec DEFAULT_SPEC = Spec.DEFAULT;
+
+}
