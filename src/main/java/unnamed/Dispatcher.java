@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.telratro.spicamusic.common.entity.Song;
 import me.telratro.spicamusic.storage.impl.db.AppDatabase;
 
 /**

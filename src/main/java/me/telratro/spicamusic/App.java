@@ -3,9 +3,12 @@ package me.telratro.spicamusic;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+
 import unnamed.ae5;
 import unnamed.gf4;
-import unnamed.kz;
 import unnamed.ll3;
 import unnamed.nk;
 import unnamed.pq;
@@ -13,8 +16,6 @@ import unnamed.CrashHandler;
 import unnamed.tp2;
 import unnamed.Command;
 import unnamed.wa2;
-import unnamed.wl2;
-import unnamed.yp;
 import unnamed.yu2;
 
 public final class App extends Application {
@@ -39,18 +40,18 @@ public final class App extends Application {
             instance = this;
 
             // start Koin; only one application may be started
-            kz globalContext = kz.y;
+            GlobalContext globalContext = GlobalContext.INSTANCE;
             Command appDeclaration = new Command(5, this);
-            // The check and the assignment of kz.z happen under one lock. A second start therefore
-            // throws yp instead of replacing the running application.
+            // The check and the registration happen under one lock. A second start therefore
+            // throws KoinApplicationAlreadyStartedException instead of replacing the running application.
             synchronized (globalContext) {
-                wl2 koinApplication = new wl2();
-                if (kz.z != null) {
-                    throw new yp("A Koin Application has already been started");
+                KoinApplication koinApplication = KoinApplication.Companion.init();
+                if (globalContext.getOrNull() != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
-                kz.z = koinApplication.a;
+                globalContext.startKoin(koinApplication);
                 appDeclaration.e(koinApplication);
-                koinApplication.a.q();
+                koinApplication.createEagerInstances();
             }
 
             ((ll3) koinLazy.getValue()).c();

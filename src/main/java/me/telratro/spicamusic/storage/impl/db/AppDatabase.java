@@ -1,0 +1,4 @@
+package me.telratro.spicamusic.storage.impl.db;
+
+public abstract class AppDatabase {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import timber.log.Timber;
+
+/** Facade for Timber's log calls; the optimiser stripped their messages, so only the arguments remain. */
+public final class ae5 {
+    private ae5() {
+    }
+
+    public static void C(Object... args) {
+        Timber.Forest.i(null, args);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
+public class bp5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
+public class c14 {
+    public Object n;
+    public Object o;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
+public final class op5 {
+    public static pj0 a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
+public enum sk2 {
+    INVARIANT, IN, OUT
+}
