@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /** Adapter for androidx.sqlite's SQLiteStatement under the code's name: Z() steps, M(i) reads text. */
-public final class cu4 implements SQLiteStatement {
+public class cu4 implements SQLiteStatement {
     public final SQLiteStatement statement;
 
     public cu4(SQLiteStatement statement) {

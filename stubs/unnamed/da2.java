@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
+/** Holder of Kotlin helpers: f builds a set, v closes a resource (closeFinally without a cause). */
 public final class da2 {
     public static Object f(c35 set) {
         return set;
+    }
+
+    public static void v(AutoCloseable resource) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, null);
     }
 }

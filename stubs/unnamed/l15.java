@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
-public final class l15 {
-    public static bk2[] a = new bk2[0];
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class l15 {
+    public static bk2[] a;
+
+    public static void c(Object p0, Object p1) {
+    }
 }

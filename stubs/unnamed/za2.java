@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
+/**
+ * Holder of library helpers: z is Room's getTotalChangedRows, M is Compose's snapshotFlow; x and u
+ * stand in for foundation's text helpers.
+ */
 public final class za2 {
     public static h81 x() {
         return null;
@@ -8,5 +11,13 @@ public final class za2 {
 
     public static int u(int offset, String text) {
         return -1;
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> M(bq1 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    public static int z(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }

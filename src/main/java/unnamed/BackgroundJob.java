@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import me.telratro.spicamusic.common.entity.Album;
 import me.telratro.spicamusic.common.entity.PlayHistory;
 import me.telratro.spicamusic.common.entity.Song;
 
@@ -176,7 +177,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 ArrayList list = new ArrayList(CollectionFlatten.sizeOrDefault(collection, 10));
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {
-                    list.add(String.valueOf(((Song)iterator.next()).id));
+                    list.add(String.valueOf(((Song)iterator.next()).mediaStoreId));
                 }
                 SetPlaylistCommand command = new SetPlaylistCommand(list);
                 controller.getClass();
@@ -214,7 +215,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 ArrayList list2 = new ArrayList(CollectionFlatten.sizeOrDefault(collection2, 10));
                 Iterator iterator2 = collection2.iterator();
                 while (iterator2.hasNext()) {
-                    list2.add(String.valueOf(((Song)iterator2.next()).id));
+                    list2.add(String.valueOf(((Song)iterator2.next()).mediaStoreId));
                 }
                 SetPlaylistCommand command2 = new SetPlaylistCommand(list2);
                 controller3.getClass();
@@ -404,7 +405,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                                             MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, albumId).toString();
                                     // Each entry is stamped when its row is read, so timestamps
                                     // differ slightly within one scan.
-                                    list4.add(new AlbumEntry(String.valueOf(albumId), album, artist, artUri,
+                                    list4.add(new Album(String.valueOf(albumId), album, artist, artUri,
                                             year, songCount, System.currentTimeMillis()));
                                 }
                             } catch (Throwable error) {

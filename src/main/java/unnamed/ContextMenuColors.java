@@ -80,7 +80,7 @@ public final class ContextMenuColors {
         HashHelper.appendField(iconColor, ", disabledTextColor=", sb);
         HashHelper.appendField(disabledTextColor, ", disabledIconColor=", sb);
 
-        String hexAlpha = ColorValue.colorToString(disabledIconColor);
+        String hexAlpha = ColorValue.describe(disabledIconColor);
         sb.append(hexAlpha);
         sb.append(')');
 

@@ -11,4 +11,9 @@ public final class Defaults {
    */
   public static final Spec DEFAULT_SPEC = Spec.DEFAULT;
 
+  /** The bounds and tints that ListSupport's banners are built with. */
+  public static Object bounds;
+  public static Object startTint;
+  public static Object endTint;
+
 }

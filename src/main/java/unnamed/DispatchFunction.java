@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Map;
 
+import me.telratro.spicamusic.common.entity.Playlist;
+
 // Selects one of several small functions by opcode.
 public final class DispatchFunction implements Callback {
     public final int opcode;

@@ -312,7 +312,7 @@ public abstract class ListSupport implements ListProvider {
 
         // getFrameTimeMillis exists only from API 36. Events on earlier versions carry 0.
         long frameTimeMs = (Build.VERSION.SDK_INT >= 36)
-                ? backEvent.getFrameTimeMillis()
+                ? BackEventReader.getFrameTimeMillis(backEvent)
                 : 0L;
 
         return new BackProgress(edge, progress, x, y, frameTimeMs);
@@ -631,11 +631,11 @@ public abstract class ListSupport implements ListProvider {
     }
 
     public static final Uri albumArtUri(Album album) {
-        return Uri.parse("content://media/external/audio/albumart/" + album.n);
+        return Uri.parse("content://media/external/audio/albumart/" + album.getId());
     }
 
     public static final Uri songArtUri(Song song) {
-        return Uri.parse("content://media/external/audio/albumart/" + song.x);
+        return Uri.parse("content://media/external/audio/albumart/" + song.albumId);
     }
 
     /**

@@ -4,6 +4,7 @@ package unnamed
  * Kinds 0 to 2 each animate one of the three values, kind 3 snaps all three to 1 and then runs a
  * StateTask, and kind 4 runs a kind 3 body for each value of the state flow.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) implements the base class's invokeSuspend(Result)
 class ProgressAnimationCoroutine(
     val state: ProgressIndicatorState,
     completion: pm0?,
@@ -76,7 +77,7 @@ class ProgressAnimationCoroutine(
                         return suspended
                     }
                 }
-                val task = StateTask(state, null, 8)
+                val task = BackgroundJob(state, null, 8)
                 // The label is set to 4 before the task runs, so a resume after it returns unit.
                 this.label = 4
                 if (u90.r(task, this) !== suspended) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanFolder {
+public final class ScanFolder implements ew4 {
     public final long id;
 
     public final String uriString;

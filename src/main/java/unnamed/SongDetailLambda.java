@@ -295,7 +295,7 @@ public final class SongDetailLambda implements Function2 {
                         // state.song is dereferenced without a check, so the state must carry a
                         // song before this sheet is composed.
                         Song song = state.song;
-                        String title = song.title;
+                        String title = song.displayName;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                         TextUi.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576,
                                 114682);
@@ -326,7 +326,7 @@ public final class SongDetailLambda implements Function2 {
                         Updater.set(composer, setLocals, listLocals);
                         LayoutOutlines.setKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
                         Updater.set(composer, setModifier, materializedList);
-                        SongUi.infoRow(48, composer, TitleIcons.titleIcon(), "\u6b4c\u66f2\u540d\u79f0", song.title);
+                        SongUi.infoRow(48, composer, TitleIcons.titleIcon(), "\u6b4c\u66f2\u540d\u79f0", song.displayName);
                         // Material icons are built on first use and cached
                         ImageVector personIcon = SpacerUi.personIcon;
                         if (personIcon == null) {
@@ -502,7 +502,7 @@ public final class SongDetailLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     MutableState layoutState = (MutableState) second;
-                    ComposableLambda content = (ComposableLambda) third;
+                    tg0 content = (tg0) third;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRender = (changed & 3) != 2;
@@ -544,7 +544,7 @@ public final class SongDetailLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     TabsState tabState = (TabsState) second;
-                    ComposableLambda tabs = (ComposableLambda) third;
+                    tg0 tabs = (tg0) third;
                     Composer composer = (Composer) arg0;
                     // Delegating variant: arg1 is not read, and the flags passed on come from
                     // ChangedFlags.update instead.
@@ -582,7 +582,7 @@ public final class SongDetailLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     ScrollState scrollState = (ScrollState) second;
-                    ComposableLambda content = (ComposableLambda) third;
+                    tg0 content = (tg0) third;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRender = (changed & 3) != 2;
@@ -702,7 +702,7 @@ public final class SongDetailLambda implements Function2 {
                 {
                     String url = (String) second;
                     byte[] data = (byte[]) first;
-                    ComposableLambda content = (ComposableLambda) third;
+                    tg0 content = (tg0) third;
                     Composer composer = (Composer) arg0;
                     ImageUi.asyncImage(url, data, content, composer, ChangedFlags.update(385));
                     return unit;

@@ -1,4 +1,10 @@
 package unnamed;
 
-public final class c42 {
+import me.telratro.spicamusic.storage.impl.db.AppDatabase;
+
+/** A DAO of the app's data module; its queries are not in the recovered code. */
+public final class c42 extends DatabaseHolder {
+    public c42(AppDatabase database) {
+        super(database);
+    }
 }

@@ -1,4 +1,40 @@
 package unnamed;
 
-public final class dw4 {
+import androidx.sqlite.SQLiteStatement;
+
+import me.telratro.spicamusic.storage.impl.db.AppDatabase;
+
+/** The scan-folder DAO: inserts or replaces a folder (TaskDispatcher kind 25). */
+public final class dw4 extends DatabaseHolder {
+    public final p5 b = new p5() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `ScanFolder` (`id`,`uri`,`displayName`,`folderType`,`pathPrefix`,`addedAt`,`isAccessible`) "
+                    + "VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, Object row) {
+            ScanFolder folder = (ScanFolder) row;
+            statement.bindLong(1, folder.id);
+            statement.bindText(2, folder.uriString);
+            statement.bindText(3, folder.displayName);
+            statement.bindText(4, folder.folderType.name());
+            if (folder.pathPrefix == null) {
+                statement.bindNull(5);
+            } else {
+                statement.bindText(5, folder.pathPrefix);
+            }
+            statement.bindLong(6, folder.addedAt);
+            statement.bindLong(7, folder.isAccessible ? 1 : 0);
+        }
+    };
+
+    public dw4(AppDatabase database) {
+        super(database);
+    }
+
+    public Object insert(ScanFolder folder, pm0 continuation) {
+        return InlineUtils.runInTransaction(continuation, database, false, true, new TaskDispatcher(this, folder, 25));
+    }
 }

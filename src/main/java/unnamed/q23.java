@@ -1,4 +1,10 @@
 package unnamed;
 
-public final class q23 {
+import me.telratro.spicamusic.storage.impl.db.AppDatabase;
+
+/** A DAO of the app's data module; its queries are not in the recovered code. */
+public final class q23 extends DatabaseHolder {
+    public q23(AppDatabase database) {
+        super(database);
+    }
 }

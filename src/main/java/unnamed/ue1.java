@@ -1,4 +1,10 @@
 package unnamed;
 
-public final class ue1 {
+import me.telratro.spicamusic.storage.impl.db.AppDatabase;
+
+/** A DAO of the app's data module; its queries are not in the recovered code. */
+public final class ue1 extends DatabaseHolder {
+    public ue1(AppDatabase database) {
+        super(database);
+    }
 }

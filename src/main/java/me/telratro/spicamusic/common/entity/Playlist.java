@@ -1,0 +1,25 @@
+package me.telratro.spicamusic.common.entity;
+
+import unnamed.na4;
+
+/**
+ * A playlist: one row of the Playlist table.
+ */
+public class Playlist implements na4 {
+    public final Long playlistId;
+    public final String playlistName;
+    public final String cover;
+    public final long createTimestamp;
+    public final int playTimes;
+    public final boolean needUpdate;
+
+    public Playlist(Long playlistId, String playlistName, String cover, long createTimestamp, int playTimes,
+            boolean needUpdate) {
+        this.playlistId = playlistId;
+        this.playlistName = playlistName;
+        this.cover = cover;
+        this.createTimestamp = createTimestamp;
+        this.playTimes = playTimes;
+        this.needUpdate = needUpdate;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import me.telratro.spicamusic.common.entity.Song;
+
+/** Kind 7: inserts songs, replacing those with the same id. */
+public final class ListSuspendBlock extends DaoBlock {
+    final List<?> songs;
+
+    public ListSuspendBlock(List<?> songs, SongDaoImpl dao, pm0 completion, int kind) {
+        super(dao, completion);
+        this.songs = songs;
+    }
+
+    @Override
+    public pm0 create(Object value, pm0 completion) {
+        return new ListSuspendBlock(songs, dao, completion, 7);
+    }
+
+    @Override
+    Object run(au4 connection) {
+        for (Object item : songs) {
+            Song song = (Song) item;
+            cu4 statement = connection.b0("INSERT OR REPLACE INTO song VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+            if (song.songId == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindLong(1, song.songId);
+            }
+            SongRows.bind(statement, song, 2);
+            execute(statement);
+        }
+        return i26.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Ascending or descending. */
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+public class AppColors {
+    public static long onPrimaryContainer;
+    public static long onSurface;
+    public static long onSurfaceVariant;
+    public static Object outlineVariant;
+    public static Object primaryContainer;
+    public static long surfaceContainerHighest;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+public class Artwork {
+
+    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class ByteSlice {
+    public byte[] bytes;
+    public int offset;
+
+    public int size() {
+        return 0;
+    }
+}

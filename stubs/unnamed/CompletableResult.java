@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class CompletableResult {
+
+    public Object getResult() {
+        return null;
+    }
+
+    public boolean isCompleted() {
+        return false;
+    }
+}

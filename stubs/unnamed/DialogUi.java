@@ -1,0 +1,18 @@
+package unnamed;
+
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+public class DialogUi {
+    public static Object detailButtonContent;
+
+    public static boolean areEqual(Object p0, int p1) {
+        return false;
+    }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Object materialDesignDialog(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class HashHelper {
+
+    public static String appendAndBuild(Object p0, Object p1, char p2) {
+        return null;
+    }
+
+    public static Object appendField(long p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object buildLabel(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static int combine(int p0, int p1, long p2) {
+        return 0;
+    }
+
+    public static Object compareAndSwap(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object w(Object p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class Image {
+
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Object draw(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+public class InputUi {
+
+    public static Object outlinedTextField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, boolean p9, Object p10, Object p11, Object p12, boolean p13, int p14, int p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        return null;
+    }
+
+    public static Object radioButton(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class IntervalStore {
+
+    public static Slot slotAt(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class Layouts {
+
+    public static Object getShuffleIcon() {
+        return null;
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+/** A database handle under the code's name: rawQuery prepares a statement on a connection. */
+public final class LazyKryoImpl {
+    public final SQLiteConnection connection;
+
+    public LazyKryoImpl(SQLiteConnection connection) {
+        this.connection = connection;
+    }
+
+    public SqlStatement rawQuery(String sql) {
+        return new SqlStatement(connection.prepare(sql));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation type under one of the code's names (kotlin.coroutines.Continuation, see pm0). */
+public interface ListUpdateFrame extends pm0 {
+}

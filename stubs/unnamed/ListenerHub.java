@@ -1,0 +1,9 @@
+package unnamed;
+
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+public class ListenerHub {
+
+    public static Object release(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class MemberInfo {
+
+    public Ref constructor() {
+        return null;
+    }
+
+    public Ref field() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+public class PlaylistUi {
+    public static Object RectangleShape;
+
+    public static Object playlistItem(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object rememberComposableLambda(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object searchBar(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class ShapesKt {
+    public static RoundedCornerShape CircleShape;
+
+    public static RoundedCornerShape roundedCornerShape(float p0) {
+        return null;
+    }
+}

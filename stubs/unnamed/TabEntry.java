@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class TabEntry {
+    public Object key;
+    public TabOwner owner;
+
+    public java.util.List items() {
+        return null;
+    }
+}

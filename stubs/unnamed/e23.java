@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's error(message): throws IllegalStateException. */
+public final class e23 {
+    private e23() {
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Facade for Kotlin's collection functions: a1 toList, s0 chunked, D0 joinToString. */
+public final class kc0 {
+    private kc0() {
+    }
+
+    public static List<Object> a1(Iterable<Object> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List<List<Object>> s0(int size, Iterable<Object> iterable) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); mask 30 leaves prefix, postfix, limit and truncation at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static String D0(Iterable<?> iterable, String separator, String prefix, String postfix, Function1<?, ?> transform, int mask) {
+        return CollectionsKt.joinToString((Iterable<Object>) iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", (Function1<Object, CharSequence>) transform);
+    }
+}

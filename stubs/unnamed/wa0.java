@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class wa0 {
+    public Object o;
+
+    public Object f() {
+        return null;
+    }
+
+    public wa0 j() {
+        return null;
+    }
+
+    public long p() {
+        return 0L;
+    }
+}
