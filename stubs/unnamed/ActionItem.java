@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ActionItem {
+/** Compose's RowScope under another of the code's names (see am1). */
+public interface ActionItem {
 }

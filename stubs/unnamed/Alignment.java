@@ -8,7 +8,20 @@ public class Alignment {
         return null;
     }
 
+    public static Object folderIcon() {
+        return null;
+    }
+
     public static Object getAdd() {
         return null;
+    }
+
+    public static Object placeholderIcon() {
+        return null;
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static tg0 composable(int key, Object block, Object composer) {
+        return tg0.remember(key, block, composer);
     }
 }

@@ -6,6 +6,11 @@ public class AppColors {
     public static long onSurface;
     public static long onSurfaceVariant;
     public static Object outlineVariant;
+    public static long primary;
     public static Object primaryContainer;
+    public static long surfaceContainer;
     public static long surfaceContainerHighest;
+    public static long surfaceVariant;
+    public long background;
+    public long onPrimary;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class BaseModifier {
-    public static EmptyModifier DEFAULT;
+/** Compose's Modifier under one of the code's names (see CodeModifier). */
+public interface BaseModifier extends Modifier {
+
+    BaseModifier INSTANCE = CodeModifier.ROOT;
+
+    BaseModifier DEFAULT = CodeModifier.ROOT;
 }

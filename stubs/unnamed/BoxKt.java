@@ -7,7 +7,7 @@ public class BoxKt {
         return null;
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
+    public static CodeMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 }

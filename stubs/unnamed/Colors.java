@@ -2,15 +2,29 @@ package unnamed;
 
 /** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
 public class Colors {
+    public static ShapeElement BASE_SHAPE;
     public static long BLACK;
-    public static Object Default;
+    public static int Default;
     public static Object Empty;
+    public static ShapeElement FILL_SHAPE;
+
+    public static Object constrain(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
 
     public static int height(Object p0, float p1) {
         return 0;
     }
 
+    public static Modifier padding(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static Object size(Object p0, float p1) {
+        return null;
+    }
+
+    public static Modifier sizeOf(Object p0, float p1) {
         return null;
     }
 

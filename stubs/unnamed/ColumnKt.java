@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
 public class ColumnKt {
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static CodeMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 }

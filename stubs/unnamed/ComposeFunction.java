@@ -11,6 +11,10 @@ public interface ComposeFunction extends Function3<Object, Object, Object, Objec
         throw new UnsupportedOperationException("neither render nor invoke is written");
     }
 
+    default Object call(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return i26.unwrap(render(first, second, third));

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of Compose helpers: updateCompositeHash is Layout's; the others stand in. */
 public class ComposeHelpers {
 
     public static ImageVector albumIcon() {
+        return null;
+    }
+
+    public static String appendAndBuild(Object p0, int p1, char p2) {
         return null;
     }
 
@@ -13,5 +17,15 @@ public class ComposeHelpers {
 
     public static int currentCompositeKeyHash(Object p0) {
         return 0;
+    }
+
+    public static String numberWithSuffix(int p0, Object p1) {
+        return null;
+    }
+
+    /** Sets a node's composite key hash and runs its attach action, as Layout does. */
+    public static void updateCompositeHash(int hash, Object composer, Object setter, Object composer2, Object action) {
+        NodeUpdater.set(composer, setter, hash);
+        NodeUpdater.apply(composer2, action);
     }
 }

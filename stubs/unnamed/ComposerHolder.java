@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** The composer under the code's name ComposerHolder (see Composer). */
 public interface ComposerHolder {
 }

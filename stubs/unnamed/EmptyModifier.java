@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE;
+/** Compose's Modifier under one of the code's names (see CodeModifier). */
+public interface EmptyModifier extends Modifier {
+
+    EmptyModifier INSTANCE = CodeModifier.ROOT;
 }

@@ -1,25 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class EventThread {
+/** The composer under the code's name EventThread (see Composer), with the calls it is named for. */
+public interface EventThread {
+    androidx.compose.runtime.Composer startRestartGroup(int key);
 
-    public boolean changed(Object p0) {
-        return false;
-    }
+    CodeRestartScope endRestartGroup();
 
-    public ScopeRegistry endRestartGroup() {
-        return null;
-    }
+    boolean changed(Object value);
 
-    public boolean shouldExecute(int p0, boolean p1) {
-        return false;
-    }
+    boolean shouldExecute(int flags, boolean parametersChanged);
 
-    public Object skipToGroupEnd() {
-        return null;
-    }
-
-    public Object startRestartGroup(int p0) {
-        return null;
-    }
+    void skipToGroupEnd();
 }

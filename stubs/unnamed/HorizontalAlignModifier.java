@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class HorizontalAlignModifier {
+/** Stand-in for a foundation-layout modifier element under the code's name (see NoElement). */
+public class HorizontalAlignModifier extends NoElement {
 
     public HorizontalAlignModifier(Object p0) {
     }

@@ -10,4 +10,16 @@ public class Image {
     public static Object draw(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static boolean matches(Object p0, int p1) {
+        return false;
+    }
+
+    public static Object showItem(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object showPlaceholder(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

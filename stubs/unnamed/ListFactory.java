@@ -13,6 +13,14 @@ public class ListFactory {
         return null;
     }
 
+    public static java.util.List listOf(CubicCurve[] p0) {
+        return null;
+    }
+
+    public static Object showAlbum(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public static java.util.List wrap(Object p0) {
         return null;
     }

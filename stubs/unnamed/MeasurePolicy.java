@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class MeasurePolicy {
+/** Compose's MeasurePolicy under one of the code's names (see CodeMeasurePolicy). */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -7,6 +7,10 @@ public class MeasureScope {
         return null;
     }
 
+    public Object subcompose(Object p0, Object p1) {
+        return null;
+    }
+
     public int toPx(float p0) {
         return 0;
     }

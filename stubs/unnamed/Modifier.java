@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class Modifier {
+/** Compose's Modifier under one of the code's names (see CodeModifier). */
+public interface Modifier extends androidx.compose.ui.Modifier {
 
-    public Object then(Object p0) {
-        return null;
+    /** then(other) for the code's modifiers and modifier elements. */
+    default Modifier then(Object other) {
+        return CodeModifier.of(then(CodeModifier.unwrap(other)));
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ModifierChain {
+/** Compose's Modifier under one of the code's names (see CodeModifier). */
+public interface ModifierChain extends Modifier {
 
-    public ModifierChain then(Object p0) {
-        return null;
+    @Override
+    default ModifierChain then(Object other) {
+        return CodeModifier.of(then(CodeModifier.unwrap(other)));
     }
 }

@@ -7,6 +7,10 @@ public class Padding2 {
         return null;
     }
 
+    public static Modifier padded(Object p0, Object p1) {
+        return null;
+    }
+
     public static Dp padding(Object p0, float p1, Object p2, int p3) {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class PersistentCompositionLocalMap {
+/** The current composition locals (or a restart scope) under one of the code's names (see CodeLocalMap, CodeRestartScope). */
+public interface PersistentCompositionLocalMap {
 }

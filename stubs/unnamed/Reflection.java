@@ -1,7 +1,12 @@
 package unnamed;
 
 /** Facade for kotlin.jvm.internal.Reflection under another of the code's names (see io4). */
-public final class Reflection {
+public class Reflection {
+
+    public static Object reference(Object p0) {
+        return null;
+    }
+
     public static final Reflection factory = new Reflection();
 
     private Reflection() {

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ScopeRegistry {
-    public Object block;
+/** A restart scope under one of the code's names (see CodeRestartScope). */
+public interface ScopeRegistry {
+
+    void updateScope(kotlin.jvm.functions.Function2 block);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of foundation-layout's size modifiers: fillSize and fillWidth are real; the others stand in. */
 public class SizeModifiers {
+    public static Object FILL_MAX_SIZE;
+    public static FillModifier FILL_MAX_WIDTH;
     public static FillModifier FillWholeMaxWidth;
 
     public static Modifier height(Object p0, float p1) {
@@ -19,4 +21,8 @@ public class SizeModifiers {
     public static EmptyModifier width(Object p0, float p1) {
         return null;
     }
+
+    public static final CodeModifier fillSize = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+
+    public static final CodeModifier fillWidth = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class WeightModifier {
+/** Stand-in for a foundation-layout modifier element under the code's name (see NoElement). */
+public class WeightModifier extends NoElement {
 
     public WeightModifier(boolean p0, float p1) {
     }

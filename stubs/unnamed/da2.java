@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Holder of Kotlin helpers: f builds a set, v closes a resource (closeFinally without a cause). */
-public final class da2 {
+public class da2 {
+
     public static Object f(c35 set) {
         return set;
     }

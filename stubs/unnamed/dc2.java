@@ -6,4 +6,12 @@ public class dc2 {
     public static float B(float p0, float p1, float p2) {
         return 0F;
     }
+
+    public static Object E(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object I(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

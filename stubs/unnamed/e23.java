@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Kotlin's error(message): throws IllegalStateException. */
-public final class e23 {
+public class e23 {
+
     private e23() {
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpec;
-
 import kotlin.jvm.functions.Function1;
 
 /** Compose's Animatable of a float under the code's name: d() reads it, e snaps it, c animates it. */
-public final class eh {
+public class eh {
+    public ji c;
+
     public final Animatable<Float, ?> animatable;
 
     public eh(float initialValue) {
@@ -28,5 +29,9 @@ public final class eh {
         // mask bit 4: initial velocity left out (the current velocity); bit 8: no per-frame block
         Object velocity = (mask & 4) != 0 ? animatable.getVelocity() : initialVelocity;
         return animatable.animateTo(value, spec, velocity, (mask & 8) != 0 ? null : block, continuation);
+    }
+
+    public eh(Object initialValue, Object converter, Object threshold, int mask) {
+        this(0f);
     }
 }

@@ -6,4 +6,8 @@ public class fy5 {
     public static Object d0(Object p0) {
         return null;
     }
+
+    public static ch3 m(Object p0, Object p1) {
+        return null;
+    }
 }

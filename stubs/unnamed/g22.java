@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of library calls: o is material3's Button, u0 File.readBytes; the others stand in. */
 public class g22 {
 
-    public static byte[] u0(Object p0) {
-        return null;
+    /** material3's Button with its click action and content (the other parameters at their defaults). */
+    @SuppressWarnings("unchecked")
+    public static void o(bq1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeCalls.button(onClick, content, composer);
+    }
+
+    /** Kotlin's File.readBytes. */
+    public static byte[] u0(java.io.File file) throws java.io.IOException {
+        return kotlin.io.FilesKt.readBytes(file);
     }
 }

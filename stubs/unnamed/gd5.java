@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
 public class gd5 {
-    public gd5(long a, long b, Object c, Object d, Object e, Object f, Object g, long h, Object i, Object j,
-            Object k, long l, Object m, Object n, int mask) {
+    public po1 c;
+    public no1 d;
+    public oo1 e;
+    public vk5 f;
+
+    public gd5(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
     }
 }

@@ -3,9 +3,15 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Holder of kotlinx.coroutines flow calls: v collects a flow with a suspend block per value. */
-public final class k4 {
+/** Holder of kotlinx.coroutines flow calls: v collects a flow with a suspend block per value, I is flowOn. */
+public class k4 {
+
     private k4() {
+    }
+
+    /** flowOn(flow, context). */
+    public static hk1 I(Object flow, Object context) {
+        return hk1.of(FlowKt.flowOn((Flow<?>) flow, (kotlin.coroutines.CoroutineContext) context));
     }
 
     @SuppressWarnings("unchecked")

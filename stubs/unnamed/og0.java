@@ -11,7 +11,8 @@ public final class og0 {
     private og0() {
     }
 
-    public static void a(ComponentActivity activity, Function2<Composer, Integer, Unit> content) {
-        ComponentActivityKt.setContent(activity, null, content);
+    @SuppressWarnings("unchecked")
+    public static void a(ComponentActivity activity, Function2<?, ?, ?> content) {
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) content);
     }
 }

@@ -6,4 +6,9 @@ public class pd2 {
     public static Object c(float p0, float p1) {
         return null;
     }
+
+    /** kotlinx.coroutines' SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
 public class r54 {
+    public int n;
+    public int o;
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,12 +12,28 @@ import kotlinx.coroutines.Job;
 
 /**
  * Holder of the app's root content for setContent (e; the root UI is still empty) and of
- * kotlinx.coroutines' launch (F).
+ * kotlinx.coroutines' launch (F), async (o) and withContext (R).
  */
-public final class rr {
+public class rr {
+
+    public static Object i(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
     public static final Function2<Composer, Integer, Unit> e = (composer, changed) -> Unit.INSTANCE;
 
     private rr() {
+    }
+
+    /** withContext(context, block). */
+    public static Object R(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (rq1) (scope, completion) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(CodeScope.of(scope), pm0.of((kotlin.coroutines.Continuation<?>) completion)), (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** async(context, start, block); the mask as for launch. */
+    public static ue2 o(Object scope, Object context, Object block, int mask) {
+        return new ue2(BuildersKt.async((CoroutineScope) scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                CoroutineStart.DEFAULT, (rq1) block));
     }
 
     /** launch(context, start, block); mask bit 1 leaves the context out, bit 2 the start. */

@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.jdk7.AutoCloseableKt;
 
 /** Facade: j(resource, cause) is Kotlin's closeFinally. */
-public final class s94 {
+public class s94 {
+
+    public static ch3 C(Object p0, Object p1) {
+        return null;
+    }
+
     private s94() {
     }
 

@@ -3,17 +3,34 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Holder of library calls: V is Compose's tween, r is kotlinx.coroutines' coroutineScope. */
-public final class u90 {
+/** Holder of library calls: V is Compose's tween, r coroutineScope, d CoroutineScope(context). */
+public class u90 {
+
+    public static j52 C() {
+        return null;
+    }
+
+    public static ch3 j(Object p0, Object p1) {
+        return null;
+    }
+
+    public static ch3 k(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     private u90() {
     }
 
     /** tween(durationMillis) with the default delay (0) and easing (FastOutSlowIn); mask 6 says both are defaults. */
     public static TweenSpec<Object> V(int durationMillis, int mask, Object marker) {
         return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static CodeScope d(Object context) {
+        return (CodeScope) CodeScope.of(CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context));
     }
 
     public static Object r(rq1 block, pm0 continuation) {

@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: f and g are the crash buttons' labels; the others stand in for library calls. */
 public class ub2 {
 
     public static boolean C(Object p0, Object p1) {
         return false;
     }
+
+    public static Object l(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
+        return null;
+    }
+
+    /** The crash screen's button labels (ComposableLambda kinds 17 and 18). */
+    public static final tg0 f = new tg0(-1011934062, false, new ComposableLambda(17));
+
+    public static final tg0 g = new tg0(1325493483, false, new ComposableLambda(18));
 }

@@ -4,7 +4,8 @@ import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 /** Facade for Kotlin stdlib helpers: S is Result.throwOnFailure, x is coerceIn. */
-public final class v36 {
+public class v36 {
+
     private v36() {
     }
 

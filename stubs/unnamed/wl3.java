@@ -5,6 +5,10 @@ public class wl3 {
     public Object b;
     public Object n;
     public Object o;
+    public Object p;
+
+    public wl3(Object p0, Object p1) {
+    }
 
     public wl3 n() {
         return null;

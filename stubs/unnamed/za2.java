@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Holder of library helpers: z is Room's getTotalChangedRows, M is Compose's snapshotFlow; x and u
- * stand in for foundation's text helpers.
+ * Holder of library helpers: D mutableStateOf, r derivedStateOf, J rememberUpdatedState, M snapshotFlow,
+ * z Room's getTotalChangedRows; the others stand in for library internals.
  */
-public final class za2 {
+public class za2 {
+
     public static h81 x() {
         return null;
     }
@@ -19,5 +20,23 @@ public final class za2 {
 
     public static int z(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    /** mutableStateOf(value). */
+    @SuppressWarnings("unchecked")
+    public static CodeState D(Object value) {
+        return new CodeState((androidx.compose.runtime.State<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static CodeState r(bq1 calculation) {
+        return new CodeState((androidx.compose.runtime.State<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** rememberUpdatedState(value). */
+    @SuppressWarnings("unchecked")
+    public static CodeState J(Object value, Object composer) {
+        return new CodeState((androidx.compose.runtime.State<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer, 0));
     }
 }

@@ -111,7 +111,7 @@ public abstract class AlbumSongScreensKt {
         // every slot is compared afresh. It is attached only when a scope is returned.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestartLambda(album, onClick, modifier, changed, 10);
+            scope.updateScope(new ItemRestartLambda(album, onClick, modifier, changed, 10));
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GridRestartLambda(modifier, panelState, changed, 28);
+            scope.updateScope(new GridRestartLambda(modifier, panelState, changed, 28));
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestartLambda(modifier, panelState, changed, 1);
+            scope.updateScope(new PanelRestartLambda(modifier, panelState, changed, 1));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestartLambda(changed, 9, albumInfo, modifier, onClick);
+            scope.updateScope(new ItemRestartLambda(changed, 9, albumInfo, modifier, onClick));
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestartLambda(modifier, panelState, changed, 0);
+            scope.updateScope(new PanelRestartLambda(modifier, panelState, changed, 0));
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatsRestartLambda(changed, 17);
+            scope.updateScope(new StatsRestartLambda(changed, 17));
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class AlbumSongScreensKt {
             }
             StateValue animatedColor = ColorAnimation.animate(targetColor, null, null, composerImpl, 0, 14);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            long backgroundColor = ((ColorValue) animatedColor.getValue()).packed;
+            long backgroundColor = ((ColorValue) animatedColor.getValue()).packedValue;
             ShapeSpec rectangle = ComposeUtils.RECTANGLE;
             Modifier boxModifier = LayoutModifiers.paddingEdges(
                     LayoutModifiers.insetsPadding(MiscUtils.background(fillWidth, backgroundColor, rectangle)), 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -706,7 +706,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(restartModifier, title, items, selected, progress, onItemClick, labelOf, changed);
+            scope.updateScope(new SectionRestartLambda(restartModifier, title, items, selected, progress, onItemClick, labelOf, changed));
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class AlbumSongScreensKt {
             NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             KtHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            String title = song.title;
+            String title = song.displayName;
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
@@ -1121,7 +1121,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SongRowRestartLambda(modifier, song, onMoreClick, changed);
+            scope.updateScope(new SongRowRestartLambda(modifier, song, onMoreClick, changed));
         }
     }
 
@@ -1172,9 +1172,9 @@ public abstract class AlbumSongScreensKt {
                 // The empty group keeps this branch's group structure parallel to the selected
                 // branch, which reads a colour.
                 composerImpl.end(false);
-                backgroundTarget = ColorValue.TRANSPARENT;
+                backgroundTarget = ColorValue.Transparent;
             }
-            long backgroundColor = ((ColorValue) ColorAnimation.animate(backgroundTarget, null, null, composerImpl, 0, 14).getValue()).packed;
+            long backgroundColor = ((ColorValue) ColorAnimation.animate(backgroundTarget, null, null, composerImpl, 0, 14).getValue()).packedValue;
             long labelTarget;
             if (isSelected) {
                 composerImpl.startReplaceGroup(1147939579);
@@ -1185,19 +1185,19 @@ public abstract class AlbumSongScreensKt {
                 labelTarget = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                 composerImpl.end(false);
             }
-            long labelColor = ((ColorValue) ColorAnimation.animate(labelTarget, null, null, composerImpl, 0, 14).getValue()).packed;
+            long labelColor = ((ColorValue) ColorAnimation.animate(labelTarget, null, null, composerImpl, 0, 14).getValue()).packedValue;
             long subtitleTarget;
             if (isSelected) {
                 composerImpl.startReplaceGroup(1148190183);
                 // The selected subtitle uses onPrimary at 78% alpha.
-                subtitleTarget = ColorValue.withAlpha(0.78F, ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onPrimary);
+                subtitleTarget = ColorValue.copyWithAlpha(0.78F, ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onPrimary);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1148282036);
                 subtitleTarget = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                 composerImpl.end(false);
             }
-            long subtitleColor = ((ColorValue) ColorAnimation.animate(subtitleTarget, null, null, composerImpl, 0, 14).getValue()).packed;
+            long subtitleColor = ((ColorValue) ColorAnimation.animate(subtitleTarget, null, null, composerImpl, 0, 14).getValue()).packedValue;
             Modifier chipModifier = MiscUtils.background(
                     ClipModifiers.clip(SizeAnimation.animateContentSize(modifier, null, 3), CornerShapes.CHIP), backgroundColor,
                     ComposeUtils.RECTANGLE);
@@ -1256,7 +1256,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CategoryItemRestartLambda(modifier, progress, selected, onClick, subtitle, item, changed);
+            scope.updateScope(new CategoryItemRestartLambda(modifier, progress, selected, onClick, subtitle, item, changed));
         }
     }
 

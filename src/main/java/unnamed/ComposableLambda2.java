@@ -198,7 +198,7 @@ public final class ComposableLambda2 implements sq1 {
                     am1 scope = (am1) arg0;
                     pi0 composer = (pi0) arg1;
                     int changed = (Integer) arg2;
-                    int stable = CrashActivity.H;
+                    int stable = CrashActivity.NO_CODE;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;

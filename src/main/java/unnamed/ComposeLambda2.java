@@ -95,8 +95,8 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return unit;
             case 1:
-                ObservableState state2 = (StateHolder) firstCapture;
-                ObservableState mutableState2 = (StateHolder) secondCapture;
+                ObservableState state2 = (ObservableState) firstCapture;
+                ObservableState mutableState2 = (ObservableState) secondCapture;
                 ComposerHolder composerHolderInstance2 = (ComposerHolder) composerHolder;
                 int bits2 = ((Integer) flags).intValue();
                 boolean active2 = false;
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 5:
                 String label = (String) firstCapture;
-                ComposableLambda content = (ComposableLambda) secondCapture;
+                tg0 content = (tg0) secondCapture;
                 ComposerHolder composerHolderInstance5 = (ComposerHolder) composerHolder;
                 int bits4 = ((Integer) flags).intValue();
                 boolean active4 = false;
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 6:
                 TextStyle state3 = (TextStyle) firstCapture;
-                ComposableLambda content2 = (ComposableLambda) secondCapture;
+                tg0 content2 = (tg0) secondCapture;
                 // Measure body: the arguments are a MeasureScope and Constraints. The content is
                 // subcomposed through a case-7 instance that receives a ScopedValue built from
                 // this scope and the constraint value. The captured TextStyle then measures the
@@ -281,9 +281,9 @@ public final class ComposeLambda2 implements Function2 {
                 // Index 7 must match the case that casts its captures to ComposableLambda and
                 // ScopedValue.
                 ComposeLambda2 layoutCallback = new ComposeLambda2(content2, scopedValue, 7);
-                return state3.measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, layoutCallback), unit), constraints.value);
+                return state3.measure(scope, scope.subcompose(new tg0(-431986394, true, layoutCallback), unit), constraints.value);
             case 7:
-                ComposableLambda callback2 = (ComposableLambda) firstCapture;
+                tg0 callback2 = (tg0) firstCapture;
                 ScopedValue scopedValue2 = (ScopedValue) secondCapture;
                 ComposerHolder composerHolderInstance6 = (ComposerHolder) composerHolder;
                 int bits5 = ((Integer) flags).intValue();
@@ -442,7 +442,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return unit;
             case 17:
-                Dispatcher inputScope = (Dispatcher) firstCapture;
+                InputScope inputScope = (InputScope) firstCapture;
                 Registry resultCallback = (Registry) secondCapture;
                 // Input body: the first argument is an Integer and the second an event. Key events
                 // go straight to the handler, and Consumed events are ignored. Drag and Release
@@ -517,7 +517,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 19:
                 PagerItems scrollState2 = (PagerItems) firstCapture;
-                Measurer pointerScrollByAmount = (Measurer) secondCapture;
+                ItemMeasurer pointerScrollByAmount = (ItemMeasurer) secondCapture;
                 MeasureScope scope2 = (MeasureScope) composerHolder;
                 Constraints constraints3 = (Constraints) flags;
                 // Measurement is delegated to the captured Measurer. MeasureItem pairs the pager
@@ -525,7 +525,7 @@ public final class ComposeLambda2 implements Function2 {
                 MeasureItem measureItem = new MeasureItem(scrollState2, scope2);
                 return pointerScrollByAmount.measure(measureItem, constraints3.value);
             case 20:
-                ComposableLambda cancelAnimation = (ComposableLambda) firstCapture;
+                tg0 cancelAnimation = (tg0) firstCapture;
                 Header dismissPeek = (Header) secondCapture;
                 ComposerHolder composerHolderInstance17 = (ComposerHolder) composerHolder;
                 int bits11 = ((Integer) flags).intValue();
@@ -557,7 +557,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 23:
                 SectionState title = (SectionState) firstCapture;
-                ComposableLambda onClick = (ComposableLambda) secondCapture;
+                tg0 onClick = (tg0) secondCapture;
                 ComposerHolder composerHolderInstance20 = (ComposerHolder) composerHolder;
                 int bits12 = ((Integer) flags).intValue();
                 boolean active12 = disabled;
@@ -591,7 +591,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 25:
                 File handler = (File) firstCapture;
-                ComposableLambda composableLambda = (ComposableLambda) secondCapture;
+                tg0 composableLambda = (tg0) secondCapture;
                 ComposerHolder composerHolderInstance22 = (ComposerHolder) composerHolder;
                 ((Integer) flags).intValue();
                 int value2 = 49;
@@ -599,7 +599,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 26:
                 Settings setMonet = (Settings) firstCapture;
-                ComposableLambda content4 = (ComposableLambda) secondCapture;
+                tg0 content4 = (tg0) secondCapture;
                 ComposerHolder composerHolderInstance23 = (ComposerHolder) composerHolder;
                 ((Integer) flags).intValue();
                 int value3 = 57;
@@ -607,7 +607,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 27:
                 TextStyles textStyles = (TextStyles) firstCapture;
-                ComposableLambda textStyleBuilder = (ComposableLambda) secondCapture;
+                tg0 textStyleBuilder = (tg0) secondCapture;
                 ComposerHolder composerHolderInstance24 = (ComposerHolder) composerHolder;
                 int bits15 = ((Integer) flags).intValue();
                 boolean active15 = false;
@@ -628,7 +628,7 @@ public final class ComposeLambda2 implements Function2 {
                 ComposerHolder composerHolderInstance25 = (ComposerHolder) composerHolder;
                 ((Integer) flags).intValue();
                 int value4 = 7;
-                AlbumSongScreensKt.ViewModelContent(modifier5, viewModel, composerHolderInstance25, IntFactory.of(value4));
+                AlbumSongScreensKt.ViewModelContent(modifier5, viewModel, (Composer) composerHolderInstance25, IntFactory.of(value4));
                 return unit;
             default:
                 // Any index not matched above, including negative values and values above 28, runs

@@ -12,6 +12,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import me.telratro.spicamusic.crash.Crash;
+import me.telratro.spicamusic.crash.CrashActivity;
 
 /**
  * The default handler of uncaught exceptions: it opens CrashActivity with a Crash built from the
@@ -28,7 +29,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
         Log.e("CrashHandler", "uncaught exception in " + thread.getName(), throwable);
-        Intent intent = new Intent().setClassName(application, "me.telratro.spicamusic.crash.CrashActivity")
+        Intent intent = new Intent(application, CrashActivity.class)
                 .putExtra("CRASH_MODEL", crashOf(throwable))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         application.startActivity(intent);

@@ -385,8 +385,8 @@ public final class CrashReportContentLambda implements Function2 {
                 int flags26 = (Integer) obj2;
                 Composer composer26 = (Composer) holder26;
                 if (composer26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
-                    Brush remove = ListSupport.sharedCache;
-                    // The remove vector is cached in ListSupport.sharedCache. A later case that
+                    Brush remove = ListSupport.brush;
+                    // The remove vector is cached in ListSupport.brush. A later case that
                     // reads that field would get this vector.
                     if (remove == null) {
                         ImageVectorBuilder b = new ImageVectorBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -409,7 +409,7 @@ public final class CrashReportContentLambda implements Function2 {
                         arrayList.add(CloseSegment.Close);
                         ImageVectorBuilder.addPath(b, arrayList, fill);
                         remove = b.build();
-                        ListSupport.sharedCache = remove;
+                        ListSupport.brush = remove;
                     }
                     String description = StringRes.stringResource(2131558441, composer26);
                     long tint = ((ThemeValues) composer26.consume(LocalTheme.Current)).primaryColor;

@@ -362,7 +362,7 @@ public abstract class ListSupport implements ListProvider {
 
         // The restart block captures the same arguments and flags, so a later rerun gets identical
         // input. When endRestartGroup returns null there is nowhere to store it.
-        eb.block = new SongDetailLambda(icon, fallBackIcon, contentScale, i, 13);
+        eb.updateScope(new SongDetailLambda(icon, fallBackIcon, contentScale, i, 13));
     }
 
     // Binary search for the slot whose start index covers the given index
@@ -631,7 +631,7 @@ public abstract class ListSupport implements ListProvider {
     }
 
     public static final Uri albumArtUri(Album album) {
-        return Uri.parse("content://media/external/audio/albumart/" + album.getId());
+        return Uri.parse("content://media/external/audio/albumart/" + album.id);
     }
 
     public static final Uri songArtUri(Song song) {

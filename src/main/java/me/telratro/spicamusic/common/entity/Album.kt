@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Album(
-    val id: String,
-    val title: String,
-    val artist: String,
-    val artUri: String,
-    val year: Int,
-    val songCount: Int,
-    val timestamp: Long,
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artist: String,
+    @JvmField val artUri: String,
+    @JvmField val year: Int,
+    @JvmField val songCount: Int,
+    @JvmField val timestamp: Long,
 )

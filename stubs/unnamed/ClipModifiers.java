@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class ClipModifiers {
+
+    public static Modifier clip(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
+
+/** A real Compose MeasurePolicy under every name the code gives a measure policy. */
+class CodeMeasurePolicy(@JvmField val policy: RealMeasurePolicy) :
+    RealMeasurePolicy by policy, MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, LayoutPolicy,
+    ColumnPolicy {
+
+    override fun equals(other: Any?) = other is CodeMeasurePolicy && other.policy == policy
+
+    override fun hashCode() = policy.hashCode()
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class CollectionUtils {
+
+    public static Object getOrNull(int p0, Object p1) {
+        return null;
+    }
+
+    public static java.util.List slice(int p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Facade for foundation-layout's Column measure policy. */
+public class ColumnLayouts {
+
+    /** Column's measure policy for an arrangement and an alignment. */
+    public static CodeMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new CodeMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, CodeComposer.real(composer), changed));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Composer.Empty under one of the code's names (see CodeEmpty). */
+public interface EmptySlot {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+public class GridRestartLambda implements rq1 {
+
+    public GridRestartLambda(Object p0, Object p1, int p2, int p3) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return null;
+    }
+}

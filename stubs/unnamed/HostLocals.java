@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class HostLocals {
+    public static Object LOCAL_HOST;
+}

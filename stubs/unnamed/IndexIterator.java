@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class IndexIterator {
+    public boolean hasMore;
+
+    public int nextInt() {
+        return 0;
+    }
+}

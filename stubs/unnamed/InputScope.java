@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class InputScope {
+    public InputHandler handler;
+
+    public Object dispatchEvent(Object p0) {
+        return null;
+    }
+}

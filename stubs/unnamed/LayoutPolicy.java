@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MeasurePolicy under one of the code's names (see CodeMeasurePolicy). */
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

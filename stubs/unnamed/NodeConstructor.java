@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ComposeUiNode hook under one of the code's names (see CodeNodeFactory, CodeNodeSetter). */
+public interface NodeConstructor {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** Compose's PaddingValues (a Scaffold's content padding) under the code's name. */
+public final class PaddingInsets {
+    public final PaddingValues values;
+
+    PaddingInsets(PaddingValues values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class Providers {
+
+    public static Object setContent(int p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A restart scope under one of the code's names (see CodeRestartScope). */
+public interface RestartScope {
+
+    void updateScope(kotlin.jvm.functions.Function2 block);
+}

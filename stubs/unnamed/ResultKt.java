@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holder of library calls: Scaffold is material3's; the others stand in for library internals. */
+public class ResultKt {
+
+    /** material3's Scaffold with the given top bar and content (the other slots at their defaults). */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeCalls.scaffold(topBar, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation's ScrollState under one of the code's names (see CodeScrollState). */
+public interface ScrollPosition {
+}

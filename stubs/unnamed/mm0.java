@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class mm0 {
+    public java.util.List<Object> a;
+
+    public Object a(Object p0, Object p1, int p2) {
+        return null;
+    }
+}
