@@ -3,5 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under another of the code's names (see dq1). */
-public interface Callback extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Callback extends Function1 {
 }

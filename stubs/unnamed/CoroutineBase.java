@@ -14,6 +14,17 @@ public abstract class CoroutineBase extends SuspendLambda implements pm0 {
         super(arity, completion);
     }
 
+    @SuppressWarnings("unchecked")
+    public CoroutineBase(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    /** The body, overridden by each lambda; the code names its parameter as a plain Object. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
     public pm0 create(Object value, pm0 completion) {
         throw new UnsupportedOperationException("create(Object, pm0) has not been overridden");
     }
@@ -23,8 +34,8 @@ public abstract class CoroutineBase extends SuspendLambda implements pm0 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation create(Object value, Continuation completion) {
         return (Continuation<Unit>) (Continuation<?>) create(CodeScope.of(value), pm0.of(completion));
     }
 

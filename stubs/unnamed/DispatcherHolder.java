@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A coroutine dispatcher under the code's name, handing its work on to a real one. */
-public final class DispatcherHolder extends CoroutineDispatcher {
+public final class DispatcherHolder extends CoroutineDispatcher implements cw0 {
     public final CoroutineDispatcher dispatcher;
 
     public DispatcherHolder(CoroutineDispatcher dispatcher) {

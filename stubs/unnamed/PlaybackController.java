@@ -1,9 +1,11 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** The player's controller as the app's code reaches it: commands go to the player through commands; the rest waits for the player issue. */
 public class PlaybackController {
 
     public Object sync() {
         return null;
     }
+
+    public final CommandChannel commands = new CommandChannel();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
 public class PlaylistController {
-    public PlaylistCommands commands;
+    public CommandChannel commands;
 }

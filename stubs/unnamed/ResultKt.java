@@ -9,4 +9,9 @@ public class ResultKt {
             Object composer, int changed, int defaults) {
         ComposeCalls.scaffold(topBar, content, composer);
     }
+
+    /** Kotlin's Result.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

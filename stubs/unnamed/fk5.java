@@ -6,9 +6,4 @@ public abstract class fk5 extends CoroutineBase {
         super(arity, completion);
     }
 
-    /** The body, overridden by each lambda; the code names its parameter as a plain Object. */
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
 }

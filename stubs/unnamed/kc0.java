@@ -1,11 +1,15 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Facade for Kotlin's collection functions: a1 toList, s0 chunked, D0 joinToString. */
+/**
+ * Facade for Kotlin's collection functions: a1 toList, s0 chunked, D0 joinToString, A0 getOrNull,
+ * F0 lastOrNull, T0 sorted, U0 sortedWith.
+ */
 public final class kc0 {
     private kc0() {
     }
@@ -23,5 +27,23 @@ public final class kc0 {
     public static String D0(Iterable<?> iterable, String separator, String prefix, String postfix, Function1<?, ?> transform, int mask) {
         return CollectionsKt.joinToString((Iterable<Object>) iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (Function1<Object, CharSequence>) transform);
+    }
+
+    public static Object A0(int index, List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object F0(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<Object> T0(Iterable<?> iterable) {
+        return CollectionsKt.sorted((Iterable) iterable);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> U0(Iterable<?> iterable, Comparator<?> comparator) {
+        return CollectionsKt.sortedWith((Iterable<Object>) iterable, (Comparator<Object>) comparator);
     }
 }

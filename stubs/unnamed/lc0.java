@@ -7,6 +7,10 @@ public class lc0 {
         return null;
     }
 
+    public static Object i0() {
+        return null;
+    }
+
     public static java.util.List<Object> Y(Object[] items) {
         return java.util.Arrays.asList(items);
     }

@@ -6,4 +6,9 @@ public class sp3 {
     public static boolean D(Object p0, Object p1) {
         return false;
     }
+
+    /** The ViewModel's viewModelScope. */
+    public static CodeScope R(androidx.lifecycle.ViewModel viewModel) {
+        return (CodeScope) CodeScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
 }

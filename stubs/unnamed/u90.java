@@ -36,4 +36,9 @@ public class u90 {
     public static Object r(rq1 block, pm0 continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** listOf(element). */
+    public static java.util.List<Object> N(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -15,4 +15,9 @@ public class ub2 {
     public static final tg0 f = new tg0(-1011934062, false, new ComposableLambda(17));
 
     public static final tg0 g = new tg0(1325493483, false, new ComposableLambda(18));
+
+    /** Compares a char with a code point (Kotlin's Char.compareTo(Int)). */
+    public static int F(char c, int other) {
+        return Integer.compare(c, other);
+    }
 }

@@ -15,7 +15,7 @@ public class xc0 {
     public static Object K;
     public static Object L;
     public static Object M;
-    public static Object N;
+    public static java.util.Collection N;
     public static Object O;
     public static Object P;
     public static Object Q;

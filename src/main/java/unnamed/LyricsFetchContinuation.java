@@ -57,13 +57,13 @@ import me.spcia.lyric_core.entity.SongLyrics;
                                 LyricsUiState updated2 = LyricsUiState.copy$default(current, lines, plainText, 0L, null, null, intValue, 185);
                                 updated = updated2;
                             } while (!state.m(expected, updated));
-                            // The position comes from the snapshot read before the retry loop, not
-                            // from the updated state. The job starts only for a positive position.
-                            long positionMs = value.positionMs;
-                            if (positionMs > 0L) {
+                            // The song comes from the snapshot read before the retry loop, not
+                            // from the updated state. The job starts only for a positive song id.
+                            long songId = value.songId;
+                            if (songId > 0L) {
                                 lb0 destination = sp3.R(viewModel);
                                 cw0 dispatchers = x11.a;
-                                rr.F(destination, cv0.p, null, new SelectLyricsJob(lyrics, viewModel, positionMs, value, null), 2);
+                                rr.F(destination, cv0.p, null, new SelectLyricsJob(lyrics, viewModel, songId, value, null), 2);
                             }
                         }
                         return unit;

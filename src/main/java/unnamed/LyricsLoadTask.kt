@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +11,7 @@ import me.spcia.lyric_core.entity.SongLyrics
 /**
  * Wraps load as a coroutine: label 0 starts it, and label 1 is the resume after load finishes.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // invokeSuspend(Any?) implements the base class's invokeSuspend(Result)
 class LyricsLoadTask(
   val songId: String?,
   val info: LyricsInfo,
@@ -42,7 +44,7 @@ class LyricsLoadTask(
     val maybeId = songId
     // With no song id, a fixed state is published and nothing is searched.
     if (maybeId == null) {
-      state.value = BufferState(255, 0L)
+      state.value = LyricsUiState(255, 0L)
       return
     }
 
@@ -51,7 +53,7 @@ class LyricsLoadTask(
     // Retries until the state has not changed between the read and the write.
     while (true) {
       val current = state.value
-      if (state.compareAndSet(current, BufferState(126, id))) {
+      if (state.compareAndSet(current, LyricsUiState(126, id))) {
         break
       }
     }
@@ -63,7 +65,7 @@ class LyricsLoadTask(
         if (
           state.compareAndSet(
             current,
-            BufferState.copy(
+            LyricsUiState.copy(
               current,
               state = null,
               reason = "歌曲信息缺失",
@@ -123,7 +125,7 @@ class LyricsLoadTask(
       while (true) {
         val current = state.value
         val updated =
-          BufferState.copy(
+          LyricsUiState.copy(
             current,
             lines,
             reason,
@@ -145,7 +147,7 @@ class LyricsLoadTask(
         // cleared.
         val failure = if (current.state == null) "加载歌词失败: " + (e.message ?: "未知错误") else null
         val updated =
-          BufferState.copy(
+          LyricsUiState.copy(
             current,
             null,
             failure,

@@ -1,9 +1,8 @@
 package unnamed;
 
 /** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class LyricLine {
+public class ej1 {
 
-    public long timeMillis() {
-        return 0L;
+    public ej1(Object p0, Object p1, Object p2) {
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class CharTable {
+
+    public static Object concat(Object p0, Object p1, int p2) {
+        return null;
+    }
+}

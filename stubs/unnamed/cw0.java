@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' Dispatchers holder under another of the code's names (see DispatcherHolder). */
+public interface cw0 {
+}
