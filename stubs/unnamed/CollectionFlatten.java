@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Facade: sizeOrDefault is Kotlin's collectionSizeOrDefault. */
+/** Facade: sizeOrDefault and collectionSizeOrDefault are Kotlin's collectionSizeOrDefault. */
 public final class CollectionFlatten {
     private CollectionFlatten() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
     }
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {

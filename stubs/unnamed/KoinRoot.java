@@ -2,10 +2,12 @@ package unnamed;
 
 import org.koin.core.registry.ScopeRegistry;
 
-/** Koin's root scope qualifier under another of the code's names (see g14). */
+/** Koin's ScopeRegistry under another of the code's names: the root scope qualifier (see g14) and the root scope. */
 public final class KoinRoot {
     public static final Qualifier rootQualifier = new Qualifier(ScopeRegistry.Companion.getRootScopeQualifier());
 
-    private KoinRoot() {
+    public final Object rootScope = new DependencyScope();
+
+    KoinRoot() {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class PendingResult {
+/**
+ * A pending result: kotlinx.coroutines' Incomplete state marker where the code tests for it, and the
+ * type of the player bridge's controller future.
+ */
+public interface PendingResult {
 }

@@ -10,6 +10,16 @@ public class ResultKt {
         ComposeCalls.scaffold(topBar, content, composer);
     }
 
+    /** Kotlin's until: the range from first to one below end. */
+    public static TextSpan until(int first, int end) {
+        return new TextSpan(first, end - 1);
+    }
+
+    /** Kotlin's coerceIn. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Kotlin's Result.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/**
+ * Holder of library calls: create is kotlinx.coroutines' MutableStateFlow(value); the others stand
+ * in for library internals (no behaviour).
+ */
 public class Spacer {
+
+    public static CodeStateFlow create(Object value) {
+        return new CodeStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
 
     public static Object message(Object p0, Object p1, Object p2, Object p3, int p4) {
         return null;

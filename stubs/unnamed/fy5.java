@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Stand-in for library internals the code names; F and e0 are Media3's Log.i and Log.w. */
 public class fy5 {
+
+    public static void F(String tag, String message) {
+        androidx.media3.common.util.Log.i(tag, message);
+    }
+
+    public static void e0(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
 
     public static Object d0(Object p0) {
         return null;

@@ -9,6 +9,11 @@ public class k4 {
     private k4() {
     }
 
+    /** asStateFlow(). */
+    public static dl4 r(nf5 state) {
+        return new dl4(FlowKt.asStateFlow(state.flow));
+    }
+
     /** flowOn(flow, context). */
     public static hk1 I(Object flow, Object context) {
         return hk1.of(FlowKt.flowOn((Flow<?>) flow, (kotlin.coroutines.CoroutineContext) context));

@@ -7,6 +7,11 @@ public class sp3 {
         return false;
     }
 
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static nf5 p(Object value) {
+        return new nf5(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
     /** The ViewModel's viewModelScope. */
     public static CodeScope R(androidx.lifecycle.ViewModel viewModel) {
         return (CodeScope) CodeScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));

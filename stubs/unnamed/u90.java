@@ -37,6 +37,11 @@ public class u90 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static void n(Object scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
     /** listOf(element). */
     public static java.util.List<Object> N(Object element) {
         return java.util.Collections.singletonList(element);

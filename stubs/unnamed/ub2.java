@@ -16,6 +16,11 @@ public class ub2 {
 
     public static final tg0 g = new tg0(1325493483, false, new ComposableLambda(18));
 
+    /** Kotlin's lateinit check: throws UninitializedPropertyAccessException. */
+    public static void u0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** Compares a char with a code point (Kotlin's Char.compareTo(Int)). */
     public static int F(char c, int other) {
         return Integer.compare(c, other);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-/** Facade for Kotlin stdlib helpers: S is Result.throwOnFailure, x is coerceIn. */
+/** Facade for library helpers: S is Result.throwOnFailure, x coerceIn, v/n Guava's checkState/checkArgument, W withTimeoutOrNull. */
 public class v36 {
 
     private v36() {
@@ -11,6 +11,24 @@ public class v36 {
 
     public static void S(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Guava's checkState. */
+    public static void v(boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression);
+    }
+
+    /** Guava's checkArgument. */
+    public static void n(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block). */
+    @SuppressWarnings("unchecked")
+    public static Object W(long timeMillis, Object block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     public static float x(float value, float minimum, float maximum) {

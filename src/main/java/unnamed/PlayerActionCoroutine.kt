@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.MediaItem
 import com.skydoves.landscapist.core.ImageRequest
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -8,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * walks an ImageRequest's transformations, and anything else runs a PlayerAction. The state and
  * step fields mean different things per kind.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) implements the base class's invokeSuspend(Result)
 class PlayerActionCoroutine : fk5, rq1 {
 
     var state: Int = 0
@@ -381,7 +383,7 @@ class PlayerActionCoroutine : fk5, rq1 {
 
     // Inserts the loaded item after the current one and starts playing it.
     private fun playLoadedItem(controller: h63, loaded: Any?) {
-        val item = loaded as ea3?
+        val item = loaded as MediaItem?
         if (item != null) {
             val log = kr5.a
             log.E("SpicaPlayer")
@@ -412,7 +414,7 @@ class PlayerActionCoroutine : fk5, rq1 {
 
     // Moves an already queued item next to the current one, or inserts the loaded item there.
     private fun queueLoadedItem(manager: PlayerManager, action: PlayerAction, controller: h63, loaded: Any?) {
-        val item = loaded as ea3?
+        val item = loaded as MediaItem?
         if (item == null) {
             kr5.a.E("SpicaPlayer")
             ae5.F()

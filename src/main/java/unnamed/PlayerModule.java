@@ -19,6 +19,9 @@ public abstract class PlayerModule {
                 Reflection.factory.getOrCreateKotlinClass(PlayerService.class),
                 defaultModuleOptions, Kind.Singleton);
         dslModule.register(new ModuleBinding(ot1));
+        // The player's preferences, which the player bridge resolves from the root scope.
+        dslModule.register(new ModuleBinding(new SingleDefinition(rootQualifier,
+                Reflection.factory.getOrCreateKotlinClass(PreferencesStore.class), new ModuleSpec(29, (byte) 0), Kind.Singleton)));
         module = dslModule;
 
     }

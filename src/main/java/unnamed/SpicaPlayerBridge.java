@@ -7,6 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Window;
+import androidx.media3.common.audio.AudioProcessor;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,7 +101,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
         // no input format.
         reverbProcessor.inputGain = 0.3F;
         reverbProcessor.wetLevel = 0.5F;
-        AudioFormatSpec notSet = AudioFormatSpec.NOT_SET;
+        AudioProcessor.AudioFormat notSet = AudioProcessor.AudioFormat.NOT_SET;
         reverbProcessor.inputFormat = notSet;
         ByteBuffer emptyBuffer = AudioStage.EMPTY_BUFFER;
         reverbProcessor.outputBuffer = emptyBuffer;
@@ -207,7 +214,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
      * Null metadata gives all three fields as "". The title falls back to displayTitle only when
      * title is null.
      */
-    public static String toMetadataJson(Data metadata) {
+    public static String toMetadataJson(MediaMetadata metadata) {
         String title = "";
         if (metadata != null) {
             CharSequence chars = metadata.title;
@@ -227,7 +234,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
         }
         String album = "";
         if (metadata != null) {
-            CharSequence chars = metadata.album;
+            CharSequence chars = metadata.albumTitle;
             if (chars != null) album = chars.toString();
         }
         return "{\"title\":\"" + escapeJson(title) + "\",\"artist\":\"" + escapeJson(artist) + "\",\"album\":\"" + escapeJson(album) + "\"}";
@@ -300,6 +307,23 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
         return audioProcessorChain;
     }
 
+    // ── The names the action coroutine reads (PlayerManager) ──
+
+    @Override
+    public final PendingResult getConnection() {
+        return playerHandler;
+    }
+
+    @Override
+    public final void connect() {
+        initialize();
+    }
+
+    @Override
+    public final PreferencesStore getPreferences() {
+        return preferences;
+    }
+
     // ── Initialization ──
 
     @Override
@@ -366,7 +390,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
     }
 
     @Override
-    public final void onMediaItemTransition(int reason, Result currentMediaId) {
+    public final void onMediaItemTransition(int reason, MediaItem currentMediaId) {
         // Record history for the track that just ended
         String endingMediaId = pendingMediaId;
         PositionTracker tracker = positionTracker;
@@ -400,7 +424,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
             }
             // Zero played time writes no entry.
             if (playMs > 0L) {
-                String metadataJson = toMetadataJson((Data) currentMetadataFlow.getValue());
+                String metadataJson = toMetadataJson((MediaMetadata) currentMetadataFlow.getValue());
                 Long parsedId = HandlerUtils.toLongOrNull(endingMediaId);
                 // A media id that is not a long is stored as song id 0.
                 long songId = parsedId != null ? parsedId.longValue() : 0L;
@@ -409,7 +433,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
                 // unfinished one records 0 and status 2.
                 long endPosition = completed ? durTotal : 0L;
                 int status = completed ? 3 : 2;
-                Data metadata = (Data) metadataFlow.getValue();
+                MediaMetadata metadata = (MediaMetadata) metadataFlow.getValue();
                 CharSequence titleChars;
                 String title;
                 if (metadata == null || (titleChars = metadata.title) == null || (title = titleChars.toString()) == null) {
@@ -455,7 +479,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
         this.isTrackingPlayback = false;
         this.pendingMediaId = null;
         if ((Boolean) isPlayingFlag.getValue()) {
-            Result item = (Result) itemState.getValue();
+            MediaItem item = (MediaItem) itemState.getValue();
             String mediaId = item != null ? item.mediaId : noMediaId;
             PlayerCore core3 = player;
             startTracking(mediaId, core3 != null ? core3.getCurrentPosition() : noPosition);
@@ -471,7 +495,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
         long noPosition = 0L;
         if (playWhenReady) {
             // Started playing — begin tracking
-            Result item = (Result) currentItemFlow.getValue();
+            MediaItem item = (MediaItem) currentItemFlow.getValue();
             String mediaId = item != null ? item.mediaId : noMediaId;
             PlayerCore core = player;
             startTracking(mediaId, core != null ? core.getCurrentPosition() : noPosition);
@@ -509,14 +533,14 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
                 completed = false;
             }
             if (trackedId != null && playMs > 0L) {
-                String metadataJson = toMetadataJson((Data) currentMetadataFlow.getValue());
+                String metadataJson = toMetadataJson((MediaMetadata) currentMetadataFlow.getValue());
                 Long parsedId = HandlerUtils.toLongOrNull(trackedId);
                 long songId = parsedId != null ? parsedId.longValue() : 0L;
                 long currentTimeMillis = System.currentTimeMillis();
                 // A pause records status 1 and the pause position, or status 3 when at least 90%
                 // was played.
                 int status = completed ? 3 : 1;
-                Data metadata = (Data) metadataFlow.getValue();
+                MediaMetadata metadata = (MediaMetadata) metadataFlow.getValue();
                 CharSequence titleChars;
                 String title;
                 if (metadata == null || (titleChars = metadata.title) == null || (title = titleChars.toString()) == null) {
@@ -580,7 +604,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
             if (!intIterator.hasNextValue) {
                 break;
             }
-            Result mediaItem = timeline.getWindow(intIterator.nextInt(), new Window(), 0L).mediaItem;
+            MediaItem mediaItem = timeline.getWindow(intIterator.nextInt(), new Window(), 0L).mediaItem;
             if (mediaItem != null) {
                 mediaItems.add(mediaItem);
             }
@@ -591,7 +615,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
         queueState.updateState(null, mediaItems);
         Iterable queueItems = (Iterable) queueState.getValue();
         ArrayList ids = new ArrayList<>(CollectionFlatten.collectionSizeOrDefault(queueItems, 10));
-        for (Result item : (Iterable<Result>) queueItems) {
+        for (MediaItem item : (Iterable<MediaItem>) queueItems) {
             ids.add(item.mediaId);
         }
         ArrayList mediaIds = new ArrayList<>();
@@ -614,7 +638,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
     }
 
     @Override
-    public final void handleError(PlayerError playerError) {
+    public final void handleError(PlayerAction playerError) {
         BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // Error handling is always dispatched to the main dispatcher.
         CoroutineLauncher.launch(this, MainDispatcher.instance, null, new PlayerActionCoroutine(this, playerError, null, 2), 2);
@@ -623,17 +647,17 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
     // ── Metadata ──
 
     @Override
-    public final void setDisplayMetadata(Data metadata) {
+    public final void setDisplayMetadata(MediaMetadata metadata) {
         metadataFlow.updateState(null, metadata);
     }
 
     @Override
-    public final void updateMetadata(Data metadata) {
+    public final void updateMetadata(MediaMetadata metadata) {
         Trace tree = Log.tree;
         Object[] args = new Object[0];
         Trace.debug(args);
         PlayerCore core = this.player;
-        Result item = core != null ? core.currentMediaItem() : null;
+        MediaItem item = core != null ? core.currentMediaItem() : null;
         currentItemFlow.setValue(item);
         currentMetadataFlow.updateState(null, metadata);
         Long metadataDuration = metadata.durationMs;

@@ -26,7 +26,7 @@ import unnamed.CrashHandler;
 public class AppStartTest {
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+        ProgramRun.stop();
     }
 
     @Test

@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +26,7 @@ class CrashScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun stopKoin() = GlobalContext.stopKoin()
+    fun stopKoin() = ProgramRun.stop()
 
     /** Throws through the default handler, as an uncaught exception does, and opens the activity it starts. */
     private fun crash(): Pair<Crash, ActivityScenario<CrashActivity>> {

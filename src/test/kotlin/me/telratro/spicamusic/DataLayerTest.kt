@@ -42,7 +42,7 @@ class DataLayerTest {
     @After
     fun stopKoin() {
         koin.get<AppDatabase>().close()
-        GlobalContext.stopKoin()
+        ProgramRun.stop()
     }
 
     /** Calls one of the code's suspend functions, which take the continuation under the code's names. */

@@ -33,7 +33,7 @@ class LyricsTest {
     @After
     fun stopKoin() {
         koin.get<AppDatabase>().close()
-        GlobalContext.stopKoin()
+        ProgramRun.stop()
     }
 
     private fun lyricsFile(name: String, text: String) {

@@ -10,7 +10,6 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import androidx.media3.session.MediaSessionService;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,6 +31,7 @@ import unnamed.id1;
 import unnamed.ja3;
 import unnamed.ka3;
 import unnamed.ku;
+import unnamed.MediaSessionService;
 import unnamed.mt0;
 import unnamed.n74;
 import unnamed.nq0;

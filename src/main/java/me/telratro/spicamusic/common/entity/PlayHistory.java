@@ -38,4 +38,18 @@ public final class PlayHistory {
         this.path = path;
         this.uid = uid;
     }
+
+    /**
+     * A play as the player records it when a song pauses or changes: it ended at timestampMs after
+     * playedMs of play, at endPositionMs of a song of durationMs; status 1 paused, 2 changed, 3
+     * played to at least 90 %. The play spans startTime to endTime; the played time is kept in
+     * duration, the status in position and the end position in uid (the song's length is the song
+     * table's); the metadata JSON goes to url, and the texts that the play carries no value for
+     * (album, artist, path) are empty.
+     */
+    public PlayHistory(long songId, long timestampMs, long durationMs, long playedMs, long endPositionMs, int status,
+            String title, boolean completed, String metadataJson) {
+        this(null, songId, timestampMs - playedMs, timestampMs, playedMs, status, "", null, title, "", metadataJson,
+                completed, "", endPositionMs);
+    }
 }
