@@ -30,6 +30,7 @@ public final class CodeComposer extends cs1 {
         ((ComposerImpl) this).compoundKeyHash = hash;
         ((ComposerRuntime) this).inserting = inserting;
         ((ComposerRuntime) this).compoundKeyHash = hash;
+        ((UiComposer) this).keyHash = hash;
         S = inserting;
         T = hash;
     }

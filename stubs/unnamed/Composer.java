@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The real Compose composer under the code's names: this class and its subclasses ComposerImpl,
- * ComposerRuntime and cs1 carry the fields the code reads, CodeComposer is the one concrete class,
+ * ComposerRuntime, UiComposer and cs1 carry the fields the code reads, CodeComposer is the one concrete class,
  * and the other names (ComposerHolder, pi0, EventThread) are interfaces it implements. Every call
  * of androidx.compose.runtime.Composer goes to the real composer; the code's own spellings of those
  * calls are mapped onto them below.
@@ -44,7 +44,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Com
     }
 
     public Object consume(Object local) {
-        return real.consume(CodeLocals.real(local));
+        return CodeLocals.wrap(local, real.consume(CodeLocals.real(local)));
     }
 
     @SuppressWarnings("unchecked")

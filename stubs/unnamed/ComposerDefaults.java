@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's Composer.Empty under the code's names EMPTY and empty (see CodeEmpty). */
 public class ComposerDefaults {
-    public static EmptyMarker EMPTY;
+    public static final EmptyMarker EMPTY = CodeEmpty.INSTANCE;
+    public static final EmptyValue empty = CodeEmpty.INSTANCE;
 }

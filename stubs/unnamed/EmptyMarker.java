@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class EmptyMarker {
-    public static Object Value;
+/** Compose's Composer.Empty under another of the code's names (see CodeEmpty); Value is it. */
+public interface EmptyMarker {
+    Object Value = CodeEmpty.INSTANCE;
 }

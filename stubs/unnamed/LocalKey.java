@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class LocalKey {
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function1;
+
+/** A CompositionLocal under the code's name (see CodeLocals.CodeKey): wrap gives its value the code's type. */
+public class LocalKey extends CodeLocals.CodeKey {
+    public LocalKey(CompositionLocal<?> local, Function1<?, ?> wrap) {
+        super(local, wrap);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's Composer.Empty under the code's name (see CodeEmpty). */
 public class Markers {
-    public static EmptyMarker EMPTY;
+    public static final EmptyMarker EMPTY = CodeEmpty.INSTANCE;
 }
