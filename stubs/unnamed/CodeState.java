@@ -6,11 +6,12 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** A real Compose state under every name the code gives a state. */
-public final class CodeState implements vm3, ObservableState, unnamed.MutableState, DerivedStateValue {
+public final class CodeState implements vm3, ObservableState, unnamed.MutableState, DerivedStateValue, WritableValue {
     public final State<Object> state;
 
-    CodeState(State<Object> state) {
-        this.state = state;
+    @SuppressWarnings("unchecked")
+    CodeState(State<?> state) {
+        this.state = (State<Object>) state;
     }
 
     @Override

@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Holder of Compose helpers: updateCompositeHash is Layout's; the others stand in. */
+/**
+ * Holder of Compose helpers: updateCompositeHash is Layout's, composableLambda
+ * rememberComposableLambda, resolveViewModel Koin's; the others stand in.
+ */
 public class ComposeHelpers {
+
+    /** rememberComposableLambda(key, true, block). */
+    public static tg0 composableLambda(int key, Object block, Object composer) {
+        return tg0.remember(key, block, composer);
+    }
+
+    /** Koin's resolveViewModel(kclass, store, key, extras, qualifier, scope, parameters). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(KotlinClassRef type, androidx.lifecycle.ViewModelStore store, String key,
+            CreationExtrasMap extras, DiScope scope, Object parameters) {
+        return CodeViewModels.resolve(type, store, key, extras, scope, parameters);
+    }
 
     public static ImageVector albumIcon() {
         return null;

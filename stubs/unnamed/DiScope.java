@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+import org.koin.core.scope.Scope;
+
+/** Koin's Scope under the code's name. */
 public class DiScope {
+    public final Scope scope;
+
+    public DiScope(Scope scope) {
+        this.scope = scope;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Stand-in for library internals that only library code would create: members the code names, no behaviour (but w, see CodeDrawContext). */
 public class HashHelper {
 
     public static String appendAndBuild(Object p0, Object p1, char p2) {
@@ -23,7 +23,9 @@ public class HashHelper {
         return null;
     }
 
-    public static Object w(Object p0, long p1) {
+    /** Restores a draw context's canvas and size (see CodeDrawContext). */
+    public static Object w(Object context, long size) {
+        ((CodeDrawContext) context).restore(size);
         return null;
     }
 }

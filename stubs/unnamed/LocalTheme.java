@@ -5,4 +5,5 @@ public class LocalTheme {
     public static Object Current;
     public static CompositionKey INSTANCE;
     public static LocalKey THEME;
+    public static CompositionLocalKey local;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** The app's navigator local under the code's name (AppLocals.navigator). */
 public class NavigatorLocals {
-    public static Object LOCAL_NAVIGATOR;
+    public static final CompositionLocalKey LOCAL_NAVIGATOR = new CompositionLocalKey(AppLocals.navigator, null);
 }

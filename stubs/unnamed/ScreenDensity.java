@@ -1,9 +1,20 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ScreenDensity {
+import androidx.compose.ui.unit.Density;
 
-    public float toPx(float p0) {
-        return 0F;
+/** Compose's Density under the code's name: dpToPx and toPx convert dp to pixels. */
+public class ScreenDensity {
+    public final Density density;
+
+    public ScreenDensity(Density density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density.getDensity();
+    }
+
+    public float dpToPx(float dp) {
+        return toPx(dp);
     }
 }

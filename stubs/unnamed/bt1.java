@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The bounds (Rects, q) that a cover's clip keeps out of while it opens (TaskDispatcher kind 7); nothing registers any. */
 public class bt1 {
-    public static bt1 a;
-    public Iterable<Object> q;
+    public static final bt1 a = new bt1();
+    public final List<Object> q = new ArrayList<>();
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Stand-in for library internals that only library code would create: members the code names, no behaviour (but B, Compose's lerp). */
 public class dc2 {
 
-    public static float B(float p0, float p1, float p2) {
-        return 0F;
+    /** lerp(start, stop, fraction). */
+    public static float B(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 
     public static Object E(Object p0, Object p1) {

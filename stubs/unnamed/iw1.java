@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public interface iw1 extends java.util.Iterator<Object> {
+/** An iterator as the code steps through a list (Kotlin's collection iterator under the code's name). */
+public interface iw1 {
+    boolean hasNext();
+
+    Object next();
 }

@@ -29,6 +29,18 @@ public final class kc0 {
                 postfix == null ? "" : postfix, -1, "...", (Function1<Object, CharSequence>) transform);
     }
 
+    /** maxOrThrow of the list's floats. */
+    @SuppressWarnings("unchecked")
+    public static Float H0(List<?> list) {
+        return (Float) CollectionsKt.maxOrThrow((Iterable<Float>) list);
+    }
+
+    /** minOrThrow of the list's floats. */
+    @SuppressWarnings("unchecked")
+    public static Float I0(List<?> list) {
+        return (Float) CollectionsKt.minOrThrow((Iterable<Float>) list);
+    }
+
     public static Object A0(int index, List<?> list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Holder of the app's root content for setContent (e; the root UI is still empty) and of
+ * Holder of the app's root content for setContent (e: AppRoot's) and of
  * kotlinx.coroutines' launch (F), async (o) and withContext (R).
  */
 public class rr {
@@ -20,7 +20,7 @@ public class rr {
         return null;
     }
 
-    public static final Function2<Composer, Integer, Unit> e = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2<Composer, Integer, Unit> e = AppRoot.content;
 
     private rr() {
     }

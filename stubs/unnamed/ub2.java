@@ -3,8 +3,9 @@ package unnamed;
 /** Holder: f and g are the crash buttons' labels; the others stand in for library calls. */
 public class ub2 {
 
-    public static boolean C(Object p0, Object p1) {
-        return false;
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean C(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static Object l(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {

@@ -31,6 +31,11 @@ public class v36 {
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    /** A stand-in (TransformFunction kind 3; no behaviour). */
+    public static Object A(float value, Object range) {
+        return value;
+    }
+
     public static float x(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+import android.graphics.ColorFilter;
+
+/** Compose's ColorFilter under the code's name: the Android filter, and b its colour matrix. */
 public class yc0 {
+    public final ColorFilter filter;
     public Object b;
 
-    public yc0(Object p0) {
+    public yc0(ColorFilter filter) {
+        this.filter = filter;
     }
 }

@@ -72,7 +72,7 @@ public final class ComposableScreen extends ScreenBase {
                 RestartScope restartScope = ui.endRestartGroup();
                 if (restartScope != null) {
                     // On restart this screen is entered again with the same arg1.
-                    restartScope.updateBlock = new RecomposeBlock(arg1, 15, this);
+                    restartScope.updateScope(new RecomposeBlock(arg1, 15, this));
                 }
 
                 return;
@@ -174,7 +174,7 @@ public final class ComposableScreen extends ScreenBase {
 
                 RestartScope restartScope = ui.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new RecomposeBlock(arg1, 25, this);
+                    restartScope.updateScope(new RecomposeBlock(arg1, 25, this));
                 }
 
                 return;
@@ -204,7 +204,7 @@ public final class ComposableScreen extends ScreenBase {
 
                 RestartScope restartScope = ui.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new RecomposeBlockRef(arg1, 0, this);
+                    restartScope.updateScope(new RecomposeBlockRef(arg1, 0, this));
                 }
 
                 return;
@@ -256,7 +256,7 @@ public final class ComposableScreen extends ScreenBase {
 
                 RestartScope restartScope = ui.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new RecomposeBlockRef(arg1, 2, this);
+                    restartScope.updateScope(new RecomposeBlockRef(arg1, 2, this));
                 }
 
                 return;
@@ -291,7 +291,7 @@ public final class ComposableScreen extends ScreenBase {
 
                 RestartScope restartScope = ui.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new RecomposeBlockRef(arg1, 4, this);
+                    restartScope.updateScope(new RecomposeBlockRef(arg1, 4, this));
                 }
 
                 return;

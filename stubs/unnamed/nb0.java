@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create (TransformFunction's kinds 0-3 and default): members the code names, no behaviour. */
+public class nb0 {
+}

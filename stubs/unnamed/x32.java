@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create (TransformFunction's kinds 0-3 and default): members the code names, no behaviour. */
+public class x32 {
+    public kotlinx.coroutines.CoroutineScope a;
+}
