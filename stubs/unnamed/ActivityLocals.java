@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** The app's activity local under the code's name (AppLocals.activity): a ComponentActivity reaches the code as a ComponentHost. */
 public class ActivityLocals {
-    public static Object LOCAL_ACTIVITY;
+    public static final Object LOCAL_ACTIVITY = new CompositionLocalKey(AppLocals.activity, (kotlin.jvm.functions.Function1<Object, Object>) ComponentHost::of);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/**
+ * foundation's GridCells.Adaptive under the code's name: the optimiser left out its minimum cell
+ * size, so 160 dp is taken here (LibraryCalls.lazyGrid hands GridCells.Adaptive(minSize) on).
+ */
 public class AdaptiveCells {
+    public final float minSize = 160.0F;
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** material3's ColorScheme as the code reads it (ColorLocals): the colours of its roles, packed (LibraryCalls.colors). */
 public class AppColors {
-    public static long onPrimaryContainer;
-    public static long onSurface;
-    public static long onSurfaceVariant;
-    public static Object outlineVariant;
-    public static long primary;
-    public static Object primaryContainer;
-    public static long surfaceContainer;
-    public static long surfaceContainerHighest;
-    public static long surfaceVariant;
+    public long onPrimaryContainer;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long outlineVariant;
+    public long primary;
+    public long primaryContainer;
+    public long surfaceContainer;
+    public long surfaceContainerHighest;
+    public long surfaceVariant;
     public long background;
     public long onPrimary;
 }

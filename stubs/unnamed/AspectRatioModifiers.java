@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Facade for foundation-layout's Modifier.aspectRatio(ratio). */
 public class AspectRatioModifiers {
-
     public static Object aspectRatio(Object p0, float p1) {
-        return null;
+        return CodeModifier.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(CodeModifier.unwrap(p0), p1, false));
     }
 }

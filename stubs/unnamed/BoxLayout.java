@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Facade for foundation-layout's Box measure policy: measurePolicy is real (BoxLayouts); boxMeasurePolicy stands in. */
 public class BoxLayout {
 
     public static CodeMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
@@ -8,6 +8,6 @@ public class BoxLayout {
     }
 
     public static CodeMeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+        return BoxLayouts.measurePolicy(p0, p1);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's updateChangedFlags under the code's name. */
 public class ChangedFlags {
 
     public static Object update(int p0) {
-        return null;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0);
     }
 }

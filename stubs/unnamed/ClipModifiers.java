@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Facade for Compose ui's Modifier.clip(shape). */
 public class ClipModifiers {
 
     public static Modifier clip(Object p0, Object p1) {
-        return null;
+        return CodeModifier.of(androidx.compose.ui.draw.ClipKt.clip(CodeModifier.unwrap(p0), LibraryCalls.shape(p1)));
     }
 }

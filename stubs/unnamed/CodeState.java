@@ -6,7 +6,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** A real Compose state under every name the code gives a state. */
-public final class CodeState implements vm3, ObservableState, unnamed.MutableState, DerivedStateValue, WritableValue {
+public final class CodeState implements vm3, ObservableState, unnamed.MutableState, DerivedStateValue, WritableValue,
+        MutableStateValue {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Kotlin's collectionSizeOrDefault: a collection's size, or the default for another iterable. */
 public class CollectionSizes {
-
     public static int sizeOrDefault(Object p0, int p1) {
-        return 0;
+        return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose animation's animateColorAsState(target) under the code's name (see LibraryCalls.animateColor). */
 public class ColorAnimation {
-
     public static StateValue animate(long p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return null;
+        return LibraryCalls.animateColor(p0, p3);
     }
 }

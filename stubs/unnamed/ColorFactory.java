@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui-graphics' Color(...) factories under the code's name, packed as the code keeps colours. */
 public class ColorFactory {
 
     public static long fromArgb(long p0) {
-        return 0L;
+        return androidx.compose.ui.graphics.ColorKt.Color(p0);
     }
 
     public static long fromComponents(float p0, float p1, float p2, float p3, Object p4) {
-        return 0L;
+        return androidx.compose.ui.graphics.ColorKt.Color(p0, p1, p2, p3, ((ColorSpaceInfo) p4).space);
     }
 
     public static long fromInt(int p0) {
-        return 0L;
+        return androidx.compose.ui.graphics.ColorKt.Color(p0);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material3's LocalColorScheme under the code's name LOCAL_COLORS: the scheme reaches the code as AppColors; current stands in. */
 public class ColorLocals {
-    public static CompositionLocalKey LOCAL_COLORS;
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            (kotlin.jvm.functions.Function1<androidx.compose.material3.ColorScheme, AppColors>) LibraryCalls::colors);
     public static LocalKey current;
 }

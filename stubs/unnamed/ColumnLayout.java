@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Facade for foundation-layout's Column measure policy: measurePolicy is real; the others stand in. */
 public class ColumnLayout {
 
+    /** columnMeasurePolicy(arrangement, alignment); the code's changed flags are not handed on. */
     public static CodeMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return new CodeMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Vertical) LibraryCalls.arrangement(p0), (androidx.compose.ui.Alignment.Horizontal) p1,
+                CodeComposer.real(p2), 0));
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of Compose helpers: RECTANGLE is RectangleShape, composableLambda rememberComposableLambda, resolveViewModel Koin's. */
 public class ComposeUtils {
-    public static ShapeSpec RECTANGLE;
+    public static final ShapeSpec RECTANGLE = new ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     public static Object composableLambda(int p0, Object p1, Object p2) {
-        return null;
+        return tg0.remember(p0, p1, p2);
     }
 
+    /** Koin's resolveViewModel(kclass, store, key, extras, qualifier, scope, parameters). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object resolveViewModel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return org.koin.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) p0, (androidx.lifecycle.ViewModelStore) p1, (String) p2,
+                ((ViewModelExtras) p3).extras, null, ((DiScope) p4).scope, (kotlin.jvm.functions.Function0) p5);
     }
 }

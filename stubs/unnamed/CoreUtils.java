@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of library calls: Kotlin's coerceIn and until, and foundation-layout's Spacer. */
 public class CoreUtils {
-
     public static float coerceIn(float p0, float p1, float p2) {
-        return 0F;
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     public static Object spacer(Object p0, Object p1) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(CodeModifier.unwrap(p1), CodeComposer.real(p0), 0);
         return null;
     }
 
     public static IndexRange until(int p0, int p1) {
-        return null;
+        return new IndexRange(p0, p1 - 1);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** The track of the Library screen's chips and its chips: fully rounded (RoundedCornerShape(50 %)); the optimiser left no radius. */
 public class CornerShapes {
-    public static Object CHIP;
-    public static Object TRACK;
+    public static final Object CHIP = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+    public static final Object TRACK = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
 }

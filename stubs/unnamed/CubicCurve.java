@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class CubicCurve {
-    public float[] points;
+/** graphics-shapes' Cubic under the code's name: points are its eight coordinates, endX and endY its end anchor. */
+public class CubicCurve extends androidx.graphics.shapes.Cubic {
+    public final float[] points;
+
+    public CubicCurve(float[] points) {
+        super(points);
+        this.points = points;
+    }
 
     public float endX() {
-        return 0F;
+        return getAnchor1X();
     }
 
     public float endY() {
-        return 0F;
+        return getAnchor1Y();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Koin-compose's currentKoinScope() under the code's name (see DiScopeLocal). */
 public class DiScopes {
-
     public static DiScope current(Object p0) {
-        return null;
+        return DiScopeLocal.current(p0);
     }
 }

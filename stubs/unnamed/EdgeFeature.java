@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class EdgeFeature {
-
+/** graphics-shapes' Feature.Edge under the code's name. */
+public class EdgeFeature extends Feature {
     public EdgeFeature(Object p0) {
+        super((java.util.List<?>) p0);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    androidx.graphics.shapes.Feature real() {
+        return new androidx.graphics.shapes.Feature.Edge((java.util.List<androidx.graphics.shapes.Cubic>) cubics);
     }
 }

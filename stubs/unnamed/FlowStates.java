@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's StateFlow.collectAsState() under the code's name (see FlowCollection). */
 public class FlowStates {
-
     public static StateValue collectAsState(Object p0, Object p1) {
-        return null;
+        return (StateValue) FlowCollection.collectAsState(p0, p1);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui-text's FontWeight under the code's name: the real weight it holds, which the facades hand on. */
 public class FontWeightSpec {
-    public static FontWeightSpec BOLD;
-    public static Object MEDIUM;
-    public static FontWeightSpec SEMI_BOLD;
+    public static final FontWeightSpec BOLD = new FontWeightSpec(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final Object MEDIUM = new FontWeightSpec(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeightSpec SEMI_BOLD = new FontWeightSpec(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+
+    public final androidx.compose.ui.text.font.FontWeight weight;
+
+    public FontWeightSpec(androidx.compose.ui.text.font.FontWeight weight) {
+        this.weight = weight;
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation's rememberLazyGridState() under the code's name. */
 public class GridStates {
-
     public static GridState remember(Object p0) {
-        return null;
+        return LibraryCalls.rememberGridState(p0);
     }
 }

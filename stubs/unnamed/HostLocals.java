@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** The app's player local under the code's name (AppLocals.player): the player, a HostController. */
 public class HostLocals {
-    public static Object LOCAL_HOST;
+    public static final Object LOCAL_HOST = new CompositionLocalKey(AppLocals.player, null);
 }

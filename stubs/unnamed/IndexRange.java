@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class IndexRange {
+/** Kotlin's IntRange under the code's name: first to last, iterated by an IndexIterator. */
+public class IndexRange implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
 
     public java.util.Iterator iterator() {
-        return null;
+        return new IndexIterator(first, last);
     }
 }

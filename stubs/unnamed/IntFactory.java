@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of Compose helpers: of is updateChangedFlags; the others stand in. */
 public class IntFactory {
 
     public static Object moreIcon() {
@@ -8,6 +8,6 @@ public class IntFactory {
     }
 
     public static int of(int p0) {
-        return 0;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0);
     }
 }

@@ -1,9 +1,25 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ItemList {
+/** An immutable list under the code's name (ItemList.of: the Library screen's categories); its other members stand in. */
+public class ItemList<E> extends java.util.AbstractList<E> {
+    private final java.util.List<E> items;
 
+    ItemList(java.util.List<E> items) {
+        this.items = items;
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @SuppressWarnings("unchecked")
     public static ItemList of(Object p0) {
-        return null;
+        return new ItemList<>((java.util.List<Object>) p0);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ListBuilder {
-
-    public Object add(Object p0) {
-        return null;
-    }
+/** Kotlin's ListBuilder (buildList) under the code's name: a list being filled, then built (MiscUtils.build). */
+public class ListBuilder extends java.util.ArrayList<Object> {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;
 
-/** Holder of library calls: tween is Compose's tween; the other members stand in for library internals. */
+/** Holder of library calls: tween is Compose's tween, listOf Kotlin's; the other members stand in for library internals. */
 public class ListFactory {
 
     public static Object column(Object p0, long p1, Object p2) {
@@ -14,7 +14,7 @@ public class ListFactory {
     }
 
     public static java.util.List listOf(CubicCurve[] p0) {
-        return null;
+        return java.util.Arrays.asList(p0);
     }
 
     public static Object showAlbum(Object p0, Object p1, Object p2, Object p3) {

@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ListState {
+/**
+ * A lazy layout's scroll position under the code's name: foundation's LazyListState (CodeListState)
+ * or LazyGridState (GridState); firstVisibleIndex and firstVisibleOffset are its first visible item
+ * and that item's scroll offset.
+ */
+public abstract class ListState {
+    public abstract int firstVisibleIndex();
 
-    public int firstVisibleIndex() {
-        return 0;
-    }
-
-    public float firstVisibleOffset() {
-        return 0F;
-    }
+    public abstract float firstVisibleOffset();
 }

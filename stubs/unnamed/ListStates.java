@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation's rememberLazyListState() under the code's name. */
 public class ListStates {
-
     public static ListState remember(Object p0) {
-        return null;
+        return LibraryCalls.rememberListState(p0);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class MutableStateValue {
-
-    public Object getValue() {
-        return null;
-    }
+/** Compose's MutableState under another of the code's names (see CodeState). */
+public interface MutableStateValue extends androidx.compose.runtime.MutableState<Object> {
 }

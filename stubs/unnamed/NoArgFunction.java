@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class NoArgFunction {
+/** Kotlin's Function0 under another of the code's names. */
+public interface NoArgFunction extends Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class NodeInit {
+/** A ComposeUiNode attach action under one of the code's names (see CodeNodeSetter). */
+public interface NodeInit {
 }

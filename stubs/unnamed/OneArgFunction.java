@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class OneArgFunction {
-
-    public Object invoke(Object p0) {
-        return null;
-    }
+/** Kotlin's Function1 under another of the code's names (dq1 is one). */
+public interface OneArgFunction extends Function1<Object, Object> {
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation's PagerState under the code's name: the real state it holds; currentPage is its current page. */
 public class PagerState {
+    public final androidx.compose.foundation.pager.PagerState state;
+
+    public PagerState(androidx.compose.foundation.pager.PagerState state) {
+        this.state = state;
+    }
 
     public Integer currentPage() {
-        return null;
+        return state.getCurrentPage();
     }
 }

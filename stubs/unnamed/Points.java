@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** graphics-shapes' Point (androidx.collection's FloatFloatPair): x in the high 32 bits, y in the low ones. */
 public class Points {
-
     public static long of(float p0, float p1) {
-        return 0L;
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
     }
 }

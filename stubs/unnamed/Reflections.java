@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** kotlin.jvm.internal.Reflection under the code's name: FACTORY.classOf is getOrCreateKotlinClass. */
 public class Reflections {
-    public static Reflections FACTORY;
+    public static final Reflections FACTORY = new Reflections();
 
     /** Kotlin's Reflection.getOrCreateKotlinClass. */
     public kotlin.reflect.KClass<?> classOf(Class<?> type) {

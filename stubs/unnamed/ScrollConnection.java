@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's NestedScrollConnection under the code's name (ScrollLocals): the real connection it holds. */
 public class ScrollConnection {
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection;
+
+    public ScrollConnection(androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        this.connection = connection;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material3's Shapes as the code reads them (ShapeLocals): itemShape is its medium shape, coverShape its large one. */
 public class ShapeSet {
-    public static Object coverShape;
-    public static Object itemShape;
+    public final Object coverShape;
+    public final Object itemShape;
+
+    public ShapeSet(androidx.compose.material3.Shapes shapes) {
+        coverShape = shapes.getLarge();
+        itemShape = shapes.getMedium();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's Shape under the code's name: the real shape it holds (LibraryCalls.shape hands it on). */
 public class ShapeSpec {
+    public final androidx.compose.ui.graphics.Shape shape;
+
+    public ShapeSpec(androidx.compose.ui.graphics.Shape shape) {
+        this.shape = shape;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of Compose animation's modifiers: animateContentSize is real; the others stand in. */
 public class SizeAnimation {
 
     public static Modifier animateContentSize(Object p0, Object p1, int p2) {
-        return null;
+        return LibraryCalls.animateContentSize(p0);
     }
 }

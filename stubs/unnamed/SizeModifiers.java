@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Holder of foundation-layout's size modifiers: fillSize and fillWidth are real; the others stand in. */
+/** Holder of foundation-layout's size modifiers: FILL_MAX_SIZE, FILL_MAX_WIDTH, height, size, fillSize and fillWidth are real; the others stand in. */
 public class SizeModifiers {
-    public static Object FILL_MAX_SIZE;
-    public static FillModifier FILL_MAX_WIDTH;
+    public static final Object FILL_MAX_SIZE = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    public static final FillModifier FILL_MAX_WIDTH = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
     public static FillModifier FillWholeMaxWidth;
 
     public static Modifier height(Object p0, float p1) {
-        return null;
+        return LibraryCalls.height(p0, p1);
     }
 
     public static Object heightIn(Object p0, float p1, float p2, int p3) {
@@ -15,7 +15,7 @@ public class SizeModifiers {
     }
 
     public static Object size(Object p0, float p1) {
-        return null;
+        return LibraryCalls.size(p0, p1);
     }
 
     public static EmptyModifier width(Object p0, float p1) {

@@ -7,17 +7,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Holder of Compose state calls: mutableOf is mutableStateOf, collectWithLifecycle
- * collectAsStateWithLifecycle; the others stand in (no behaviour).
+ * Holder of Compose state calls: mutableOf and mutableStateOf are mutableStateOf, derivedStateOf is
+ * derivedStateOf, collectWithLifecycle collectAsStateWithLifecycle.
  */
 public class StateFactory {
 
+    @SuppressWarnings("unchecked")
     public static Object derivedStateOf(Object p0) {
-        return null;
+        return new CodeState(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) p0));
     }
 
     public static Object mutableStateOf(Object p0) {
-        return null;
+        return mutableOf(p0);
     }
 
     public static WritableValue mutableOf(Object value) {

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/**
+ * The Library screen's fixed composable lambdas: MENU_ICON is the song row's "more" icon (material-icons'
+ * MoreVert); the cover images' loading and failure contents wait for the cover-image issue (Landscapist's
+ * image is a stand-in that shows nothing).
+ */
 public class StaticContent {
     public static Object HEADER_FAILURE;
     public static Object HEADER_LOADING;
     public static Object ITEM_FAILURE;
     public static Object ITEM_LOADING;
-    public static Object MENU_ICON;
+    public static final Object MENU_ICON = new tg0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        LibraryCalls.menuIcon(composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** lifecycle-viewmodel's ViewModelStoreOwner under the code's name: getStore is its ViewModelStore. */
 public class StoreOwner {
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 
-    public Object getStore() {
-        return null;
+    public StoreOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
+        this.owner = owner;
+    }
+
+    public androidx.lifecycle.ViewModelStore getStore() {
+        return owner.getViewModelStore();
     }
 }

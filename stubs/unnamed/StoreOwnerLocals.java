@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the code's name. */
 public class StoreOwnerLocals {
-
     public static StoreOwner current(Object p0) {
-        return null;
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
+                .getCurrent(CodeComposer.real(p0), 0);
+        return owner == null ? null : new StoreOwner(owner);
     }
 }

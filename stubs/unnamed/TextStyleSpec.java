@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui-text's TextStyle under the code's name: the real style it holds, which the facades hand on. */
 public class TextStyleSpec {
+    public final androidx.compose.ui.text.TextStyle style;
+
+    public TextStyleSpec(androidx.compose.ui.text.TextStyle style) {
+        this.style = style;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class TwoArgFunction {
+/** A suspending block (LaunchedEffect's, a Kotlin Function2 of scope and continuation) under the code's name. */
+public interface TwoArgFunction {
 }

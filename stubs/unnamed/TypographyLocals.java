@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material3's LocalTypography under the code's name: the typography reaches the code as TextStyles. */
 public class TypographyLocals {
-    public static CompositionLocalKey LOCAL_TYPOGRAPHY;
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey(androidx.compose.material3.TypographyKt.getLocalTypography(),
+            (kotlin.jvm.functions.Function1<androidx.compose.material3.Typography, TextStyles>) TextStyles::new);
 }

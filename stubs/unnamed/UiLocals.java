@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's LocalDensity under the code's name LOCAL_DENSITY (see PlatformLocals): a ScreenDensity. */
 public class UiLocals {
-    public static Object LOCAL_DENSITY;
+    public static final Object LOCAL_DENSITY = PlatformLocals.density;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's ComposeUiNode hooks under other code names (see UiNodeSetters); ON_ATTACH does nothing (Compose 1.7's nodes have no attach hook). */
 public class UiNodeOps {
-    public static NodeConstructor CONSTRUCTOR;
-    public static NodeInit ON_ATTACH;
-    public static NodeSetter SET_KEY_HASH;
-    public static NodeSetter SET_LOCAL_MAP;
-    public static NodeSetter SET_MEASURE_POLICY;
-    public static NodeSetter SET_MODIFIER;
+    public static final NodeConstructor CONSTRUCTOR = UiNodeSetters.constructor;
+    public static final NodeInit ON_ATTACH = CodeNodeSetter.NONE;
+    public static final NodeSetter SET_KEY_HASH = UiNodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SET_LOCAL_MAP = UiNodeSetters.setLocalMap;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_MODIFIER = UiNodeSetters.setModifier;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Kotlin's ULong.toDouble under the code's name. */
 public class UnsignedMath {
 
-    public static Object toDouble(long p0) {
-        return null;
+    public static double toDouble(long p0) {
+        return (double) (p0 >>> 11) * 2048.0 + (p0 & 2047L);
     }
 }

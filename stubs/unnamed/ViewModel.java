@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/**
+ * foundation's LazyGridState under the name ComposeLambda2 kind 28 casts it to (the album grid's
+ * restart block): GridStates.remember makes this class, so the grid state is both names.
+ */
 public class ViewModel extends GridState {
+    public ViewModel(androidx.compose.foundation.lazy.grid.LazyGridState state) {
+        super(state);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** lifecycle-viewmodel's CreationExtras under the code's name: the real extras it holds. */
 public class ViewModelExtras {
+    public final androidx.lifecycle.viewmodel.CreationExtras extras;
+
+    public ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.extras = extras;
+    }
 }

@@ -111,7 +111,7 @@ public abstract class AlbumSongScreensKt {
         // every slot is compared afresh. It is attached only when a scope is returned.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRestartLambda(album, onClick, modifier, changed, 10));
+            scope.updateScope(new SongDetailLambda(album, onClick, modifier, changed, 10));
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GridRestartLambda(modifier, panelState, changed, 28));
+            scope.updateScope(new ComposeLambda2(modifier, panelState, changed, 28));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class AlbumSongScreensKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRestartLambda(changed, 9, albumInfo, modifier, onClick));
+            scope.updateScope(new SongDetailLambda(changed, 9, albumInfo, modifier, onClick));
         }
     }
 

@@ -26,7 +26,8 @@ public final class Command implements dq1 {
         KoinExtKt.androidContext(koinApplication, (App) capture);
         Module dataModule = new Module();
         new Dispatcher(6).e(new hh3(dataModule));
-        koinApplication.modules(dataModule, PlayerModule.module.module, LyricsKt.getLyricsModule(), ThemeKt.getThemeModule());
+        koinApplication.modules(dataModule, PlayerModule.module.module, LyricsKt.getLyricsModule(), ThemeKt.getThemeModule(),
+                LibraryKt.getLibraryModule());
         return i26.a;
     }
 }

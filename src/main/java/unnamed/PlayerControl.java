@@ -4,7 +4,7 @@ package unnamed;
  * The player as the app's code drives it (SpicaPlayerBridge): its state flows, the actions it
  * runs, and the audio effects. c(), which App calls at start, initialises it.
  */
-public interface PlayerControl extends PlayerService, PlayerManager {
+public interface PlayerControl extends PlayerService, PlayerManager, HostController {
     StateFlowView getPlaybackState();
 
     StateFlowView getShouldPauseAtEndFlow();

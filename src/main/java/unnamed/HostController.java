@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player (PlayerControl) as the Library screen's song list names it (HostLocals). */
+public interface HostController {
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class PagingCollector {
-
-    public static PagedItems collect(Object p0, Object p1) {
-        return null;
-    }
-}
