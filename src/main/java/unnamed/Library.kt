@@ -116,7 +116,7 @@ class ListContentLambda private constructor(private val items: PagedItems, priva
 }
 
 /** The song list's content: a row per song; a tap plays the list from that song through the player. */
-class SongListContent(private val songs: List<*>, private val controller: HostController?, private val navigator: Navigator?) : OneArgFunction {
+class SongListContent(private val songs: List<*>, private val controller: HostController?, navigator: Navigator?) : OneArgFunction {
     override fun invoke(scope: Any?): Any {
         (scope as LazyListScope).items(songs.size) { index -> SongRow(songs[index] as Song) }
         return Unit
@@ -165,16 +165,16 @@ class FadeLayoutLambda(private val progress: Float, kind: Int) : (MeasureScope, 
 
 /** A song cover's image while it loads: the cover's shape (the rounded star), filled. */
 class PolygonLoadingLambda(private val clip: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any = PolygonFill(clip, composer)
+    override fun invoke(composer: Any?, changed: Any?): Any = fillPolygon(clip, composer)
 }
 
 /** Kind 3: a song cover's image when it cannot load: the cover's shape, filled. */
 class PolygonFailureLambda(kind: Int, private val clip: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any = PolygonFill(clip, composer)
+    override fun invoke(composer: Any?, changed: Any?): Any = fillPolygon(clip, composer)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun PolygonFill(clip: Any?, composer: Any?) {
+private fun fillPolygon(clip: Any?, composer: Any?) {
     val content: @Composable () -> Unit = {
         Box(RealModifier.fillMaxSize().clip(clip as Shape).background(MaterialTheme.colorScheme.surfaceVariant))
     }

@@ -1,15 +1,21 @@
 package me.telratro.spicamusic
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.text.TextLayoutResult
 import kotlinx.coroutines.runBlocking
 import me.telratro.spicamusic.common.entity.Song
 import me.telratro.spicamusic.navigation.Library
@@ -22,14 +28,15 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import unnamed.AlbumSongScreensKt
+import unnamed.AppLocals
 import unnamed.BaseContinuation
 import unnamed.CodeComposer
 import unnamed.DatabaseHolder
+import unnamed.ListState
 import unnamed.PlayerAction
 import unnamed.PlayerControl
 import unnamed.SetQueueAction
 import unnamed.SongDaoImpl
-import unnamed.AppLocals
 import unnamed.mo3
 import unnamed.pm0
 import unnamed.x5
@@ -43,6 +50,7 @@ class LibraryScreenTest {
     val compose = createComposeRule()
 
     private val actions = mutableListOf<PlayerAction>()
+
     /** The player bridge's interface, keeping the actions it is handed. */
     private val player: Any = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerControl::class.java)) { proxy, method, args ->
         when (method.name) {
@@ -81,10 +89,14 @@ class LibraryScreenTest {
         }
     }
 
+    /** Waits for the song table's rows to reach the screen (Room reads them off the main thread). */
+    private fun await(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun countsSongsAlbumsAndArtists() {
         insert(song(1, "a", "X", "A"), song(2, "b", "Y", "A"), song(3, "c", "X", "B"))
         show()
+        await("a")
         compose.onNodeWithText("音乐").assertIsDisplayed()
         compose.onNodeWithText("3 首歌曲 · 2 张专辑 · 2 位歌手").assertIsDisplayed()
     }
@@ -93,5 +105,70 @@ class LibraryScreenTest {
     fun countsNothingWithoutSongs() {
         show()
         compose.onNodeWithText("0 首歌曲 · 0 张专辑 · 0 位歌手").assertIsDisplayed()
+    }
+
+    /** A text's colour as its layout has it (the chips colour their label by selection). */
+    private fun colorOf(text: String): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.single().layoutInput.style.color
+    }
+
+    @Test
+    fun chipMovesPagerAndPagerSelectsChip() {
+        insert(song(1, "a", "X", "A"), song(2, "b", "Y", "B"))
+        show()
+        await("a")
+        val selected = lightColorScheme().onPrimary
+        assertEquals(selected, colorOf("歌曲"))
+        compose.onNodeWithText("专辑").performClick()
+        compose.onNodeWithText("A").assertIsDisplayed()
+        compose.onNodeWithText("B").assertIsDisplayed()
+        assertEquals(selected, colorOf("专辑"))
+
+        compose.onNodeWithText("A").performTouchInput { swipeLeft() }
+        compose.onAllNodesWithText("1 首歌曲").assertCountEquals(2)
+        assertEquals(selected, colorOf("歌手"))
+        assertEquals(lightColorScheme().onSurfaceVariant, colorOf("专辑"))
+    }
+
+    @Test
+    fun songTapPlaysTheListFromIt() {
+        insert(song(1, "a", "X", "A"), song(2, "b", "Y", "B"))
+        show()
+        await("b")
+        compose.onNodeWithText("b").performClick()
+        val action = actions.single() as SetQueueAction
+        assertEquals(listOf("1001", "1002"), action.items)
+        assertEquals("1002", action.startItem)
+        assertEquals(true, action.playWhenReady)
+    }
+
+    @Test
+    fun albumTapOpensItsOverlay() {
+        insert(song(1, "a", "X", "A"))
+        show()
+        await("a")
+        compose.onNodeWithText("专辑").performClick()
+        compose.onNodeWithText("A").performClick()
+        assertEquals("A", (navigator.b.last().key as x5).album.title)
+    }
+
+    @Test
+    fun progressIsClamped() {
+        val state = object : ListState() {
+            var index = 0
+            var offset = 0f
+            override fun firstVisibleIndex() = index
+            override fun firstVisibleOffset() = offset
+        }
+        assertEquals(0f, AlbumSongScreensKt.computeProgress(state, 660f))
+        state.offset = 330f
+        assertEquals(0.5f, AlbumSongScreensKt.computeProgress(state, 660f))
+        state.offset = 2000f
+        assertEquals(1f, AlbumSongScreensKt.computeProgress(state, 660f))
+        state.index = 1
+        state.offset = 0f
+        assertEquals(1f, AlbumSongScreensKt.computeProgress(state, 660f))
     }
 }
