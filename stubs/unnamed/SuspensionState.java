@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Kotlin's COROUTINE_SUSPENDED marker under another of the code's names (see fo0). */
 public class SuspensionState {
-    public static Object COROUTINE_SUSPENDED;
+    public static Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

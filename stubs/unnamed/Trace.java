@@ -19,4 +19,8 @@ public final class Trace {
     public static void warn(Object... args) {
         Timber.Forest.w(null, args);
     }
+
+    public static void error(Object... args) {
+        Timber.Forest.e(null, args);
+    }
 }

@@ -8,8 +8,8 @@ import me.telratro.spicamusic.App;
 
 /**
  * Kind 5: App's Koin declaration. It gives Koin the application as its Android context and loads
- * the app's modules: the data module (Dispatcher kind 6), PlayerModule, the lyrics module and the
- * theme module.
+ * the app's modules: the data module (Dispatcher kind 6), PlayerModule, the lyrics module, the
+ * theme module and the scan module.
  */
 public final class Command implements dq1 {
     public final Object capture;
@@ -26,7 +26,7 @@ public final class Command implements dq1 {
         KoinExtKt.androidContext(koinApplication, (App) capture);
         Module dataModule = new Module();
         new Dispatcher(6).e(new hh3(dataModule));
-        koinApplication.modules(dataModule, PlayerModule.module.module, LyricsKt.getLyricsModule(), ThemeKt.getThemeModule());
+        koinApplication.modules(dataModule, PlayerModule.module.module, LyricsKt.getLyricsModule(), ThemeKt.getThemeModule(), MediaScanKt.getScanModule());
         return i26.a;
     }
 }

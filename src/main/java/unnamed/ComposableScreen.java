@@ -194,7 +194,7 @@ public final class ComposableScreen extends ScreenBase {
 
                     CreationExtrasMap extras = ComposeSupport.defaultExtras(activity);
                     ScanViewModel viewModel = (ScanViewModel) ComposeHelpers.resolveViewModel(ClassLookup.factory.kotlinClass(ScanViewModel.class), activity.viewModelStore(), null, extras, scope, null);
-                    WritableValue songs = FlowCollection.collectAsState(viewModel.songsFlow, ui);
+                    WritableValue songs = FlowCollection.collectAsState(viewModel.getScanStateFlow(), ui);
                     long background = ((ThemeValues) ui.consume(LocalTheme.local)).backgroundColor;
                     CommonKit.scaffold(null, ComposeHelpers.composableLambda(100855424, new NavigatorLambda(navigator, 2), ui), null, null, null, 0, background, 0L, null,
                             ComposeHelpers.composableLambda(-1239782005, new ScanContentLambda(viewModel, songs, 1), ui), ui, 805306416, 445);

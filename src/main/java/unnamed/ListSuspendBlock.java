@@ -21,15 +21,7 @@ public final class ListSuspendBlock extends DaoBlock {
     @Override
     Object run(au4 connection) {
         for (Object item : songs) {
-            Song song = (Song) item;
-            cu4 statement = connection.b0("INSERT OR REPLACE INTO song VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
-            if (song.songId == null) {
-                statement.bindNull(1);
-            } else {
-                statement.bindLong(1, song.songId);
-            }
-            SongRows.bind(statement, song, 2);
-            execute(statement);
+            SongRows.insert(connection, (Song) item);
         }
         return i26.a;
     }

@@ -21,7 +21,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 import me.telratro.spicamusic.App
+import me.telratro.spicamusic.common.entity.Song
 
 /**
  * 扫描设备音乐库
@@ -66,7 +68,7 @@ internal fun scanLibraryBlock(scanner: MusicScanner): suspend CoroutineScope.() 
         val resolver = scanner.context.contentResolver
 
         // 读已有媒体库
-        val existing = scanner.songDao.loadExisting().associateBy { it.id }.toMutableMap()
+        val existing = scanner.songDao.loadExisting().associateBy { it.mediaStoreId }.toMutableMap()
 
         val projection = arrayOf(
             MediaStore.Audio.Media._ID,
@@ -83,7 +85,7 @@ internal fun scanLibraryBlock(scanner: MusicScanner): suspend CoroutineScope.() 
         val audios = MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
         // The query and the in-loop check both use 10000 ms (10 s), and they must agree.
         val selection = "${MediaStore.Audio.Media.IS_MUSIC} = 1 AND ${MediaStore.Audio.Media.DURATION} > 10000"
-        val songsToWrite = mutableListOf<ScannedSong>()
+        val songsToWrite = mutableListOf<Song>()
         val found = mutableSetOf<Long>()
 
         resolver.query(
@@ -166,18 +168,18 @@ internal fun scanLibraryBlock(scanner: MusicScanner): suspend CoroutineScope.() 
                     if (finalMeta.bitrate < 700_000) "AAC" else "ALAC"
                 } else format
 
-                // User-set fields (addedAt, favourite, trackIndex, hidden) carry over from the
+                // User-set fields (songId, like, sort, isIgnore) carry over from the
                 // previous row, so a rescan keeps them.
-                val song = ScannedSong(
-                    prev?.addedAt,
+                val song = Song(
+                    prev?.songId,
                     id,
                     dataPath,
                     finalTitle,
                     finalArtist,
                     sizeBytes,
-                    prev?.isFavorite ?: false,
+                    prev?.like ?: false,
                     if (finalMeta.duration > 0) finalMeta.duration else durationMs,
-                    prev?.trackIndex ?: 0,
+                    prev?.sort ?: 0,
                     folder,
                     mime,
                     albumId,
@@ -186,7 +188,7 @@ internal fun scanLibraryBlock(scanner: MusicScanner): suspend CoroutineScope.() 
                     finalMeta.bitrate,
                     finalMeta.channels,
                     16,
-                    prev?.isHidden ?: false,
+                    prev?.isIgnore ?: false,
                     dateModified,
                     fmt,
                     "",

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import me.telratro.spicamusic.R
 
 /**
  * 扫描文件夹的 ViewModel
@@ -81,7 +82,7 @@ class ScanViewModel(
     init {
         val scanFolderDao = repository.scanFolderDao
         // 监听 ScanFolder 表的变化
-        createFlow(scanFolderDao.database.db, false, arrayOf("ScanFolder")) { connection ->
+        createFlow(scanFolderDao.database, false, arrayOf("ScanFolder")) { connection ->
             connection.prepare("SELECT uri FROM ScanFolder").use { statement ->
                 buildList { while (statement.step()) add(statement.getText(0)) }
             }
@@ -90,7 +91,7 @@ class ScanViewModel(
             .map { uris -> uris.distinct() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-        createFlow(scanFolderDao.database.db, false, arrayOf("ScanFolder")) { connection ->
+        createFlow(scanFolderDao.database, false, arrayOf("ScanFolder")) { connection ->
             connection.prepare("SELECT uri FROM ScanFolder ORDER BY uri").use { statement ->
                 buildList { while (statement.step()) add(statement.getText(0)) }
             }

@@ -32,6 +32,18 @@ final class SongRows {
         }
     }
 
+    /** Inserts a song, replacing the one with the same id. */
+    static void insert(au4 connection, Song song) {
+        cu4 statement = connection.b0("INSERT OR REPLACE INTO song VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        if (song.songId == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindLong(1, song.songId);
+        }
+        bind(statement, song, 2);
+        DaoBlock.execute(statement);
+    }
+
     /** Binds a song's columns after the id, in COLUMNS order, from index first on. */
     static void bind(cu4 statement, Song song, int first) {
         Object[] values = {song.mediaStoreId, song.path, song.displayName, song.artist, song.size, song.like,

@@ -2,10 +2,14 @@ package unnamed;
 
 public final class SuspendingRequestRouter {
     public final ScanSource delegate;
+    public final MusicScanner scanner;
+    public final dw4 scanFolderDao;
 
-    public SuspendingRequestRouter(ScanSource delegate) {
+    public SuspendingRequestRouter(ScanSource delegate, MusicScanner scanner) {
         super();
         this.delegate = delegate;
+        this.scanner = scanner;
+        this.scanFolderDao = delegate.scanFolderDao;
     }
 
     public final Object sendRequest(String first, String second, RequestMode mode, String third,

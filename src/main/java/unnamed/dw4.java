@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.telratro.spicamusic.storage.impl.db.AppDatabase;
 
-/** The scan-folder DAO: inserts or replaces a folder (TaskDispatcher kind 25). */
+/** The scan-folder DAO: inserts or replaces a folder (TaskDispatcher kind 25), reads the ignored ones. */
 public final class dw4 extends DatabaseHolder {
     public final p5 b = new p5() {
         @Override
@@ -36,5 +39,25 @@ public final class dw4 extends DatabaseHolder {
 
     public Object insert(ScanFolder folder, pm0 continuation) {
         return InlineUtils.runInTransaction(continuation, database, false, true, new TaskDispatcher(this, folder, 25));
+    }
+
+    /** The folders the media scan leaves out. */
+    @SuppressWarnings("unchecked")
+    public List<ScanFolder> scanFolders() {
+        return (List<ScanFolder>) ac3.i0(database, true, false, input -> {
+            cu4 statement = ((au4) input).b0("SELECT * FROM ScanFolder WHERE folderType = ?");
+            try {
+                statement.bindText(1, FolderType.IGNORE.name());
+                List<ScanFolder> folders = new ArrayList<>();
+                while (statement.Z()) {
+                    folders.add(new ScanFolder(statement.getLong(0), statement.M(1), statement.M(2),
+                            FolderType.valueOf(statement.M(3)), statement.isNull(4) ? null : statement.M(4),
+                            statement.getLong(5), statement.getLong(6) != 0));
+                }
+                return folders;
+            } finally {
+                statement.close();
+            }
+        });
     }
 }

@@ -40,7 +40,7 @@ public final class tv4 implements rq1 {
             case 16:
                 return new ScanSource(get(scope, dw4.class));
             case 17:
-                return new MusicScanner(get(scope, Context.class));
+                return new MusicScanner(get(scope, Context.class), database(scope));
             case 18:
                 return new gb5(database(scope));
             case 19:

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * The app's Room database: songs, play history, playlists with their songs, scan folders and saved
- * lyrics.
+ * The app's Room database: songs, play history, playlists with their songs, scan folders, saved
+ * lyrics and the folders that hold music.
  * Its open code is written here; the DAOs run the queries.
  */
 public class AppDatabase extends RoomDatabase {
     public static final String NAME = "music.db";
     static final int VERSION = 1;
-    static final String[] TABLES = {"song", "PlayHistory", "Playlist", "PlaylistSongCrossRef", "ScanFolder", "SavedLyrics"};
+    static final String[] TABLES = {"song", "PlayHistory", "Playlist", "PlaylistSongCrossRef", "ScanFolder", "SavedLyrics", "AudioFolder"};
     static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS `song` (`songId` INTEGER PRIMARY KEY AUTOINCREMENT, `mediaStoreId` INTEGER NOT NULL, "
                 + "`path` TEXT NOT NULL, `displayName` TEXT NOT NULL, `artist` TEXT NOT NULL, `size` INTEGER NOT NULL, "
@@ -43,6 +43,7 @@ public class AppDatabase extends RoomDatabase {
                 + "`isAccessible` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `SavedLyrics` (`songId` INTEGER PRIMARY KEY NOT NULL, `title` TEXT NOT NULL, "
                 + "`content` TEXT NOT NULL, `offset` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `AudioFolder` (`path` TEXT PRIMARY KEY NOT NULL)",
     };
 
     /** Opens (creating on first use) the database file in the app's storage. */
