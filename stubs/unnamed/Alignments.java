@@ -1,16 +1,23 @@
 package unnamed;
 
-/** Holder of Compose's alignments: topStart and start are real; the others stand in. */
+/** Holder of Compose's alignments (CodeAlignment where the code holds them under its names); CENTER_HORIZONTALLY, CENTER_VERTICALLY and END stand in. */
 public class Alignments {
-    public static Object CENTER;
+    public static Object CENTER = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
     public static Object CENTER_HORIZONTALLY;
     public static VerticalAlignment CENTER_VERTICALLY;
     public static Object END;
-    public static HorizontalAlignment START;
-    public static Object TOP;
-    public static Object TOP_START;
+    public static HorizontalAlignment START = new CodeAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+    public static Object TOP = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static BoxAlignment TOP_START = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
 
     public static final Object topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     public static final Object start = androidx.compose.ui.Alignment.Companion.getStart();
+
+    public static final BoxAlignment BOTTOM_CENTER = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+
+    /** The expanded bar's row fills the screen, so its children sit at the bottom (Alignment.Bottom). */
+    public static final VerticalAlignment VERTICAL_MIDDLE = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getBottom());
+
+    public static final VerticalAlignment VERTICAL_CENTER = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

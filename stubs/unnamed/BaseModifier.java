@@ -6,4 +6,6 @@ public interface BaseModifier extends Modifier {
     BaseModifier INSTANCE = CodeModifier.ROOT;
 
     BaseModifier DEFAULT = CodeModifier.ROOT;
+
+    BaseModifier EMPTY = CodeModifier.ROOT;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's Modifier.clip(shape) under the code's name. */
 public class ClipModifiers {
 
-    public static Modifier clip(Object p0, Object p1) {
-        return null;
+    public static CodeModifier clip(Object p0, Object p1) {
+        return BarCalls.clip(p0, p1);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: materialize is Compose ui's Composer.materialize(modifier); the others stand in. */
 public class Remember {
     public static Object key;
 
-    public static Modifier materialize(Object p0, Object p1) {
-        return null;
+    public static CodeModifier materialize(Object p0, Object p1) {
+        return CodeModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(CodeComposer.real(p0), CodeModifier.unwrap(p1)));
     }
 
     public static Object register(Object p0, int p1, Object p2) {

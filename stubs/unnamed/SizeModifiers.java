@@ -1,21 +1,21 @@
 package unnamed;
 
-/** Holder of foundation-layout's size modifiers: fillSize and fillWidth are real; the others stand in. */
+/** Holder of foundation-layout's size modifiers: fillSize, fillWidth, FULL, FULL_WIDTH, fill, size and height are real; the others stand in. */
 public class SizeModifiers {
     public static Object FILL_MAX_SIZE;
     public static FillModifier FILL_MAX_WIDTH;
     public static FillModifier FillWholeMaxWidth;
 
     public static Modifier height(Object p0, float p1) {
-        return null;
+        return BarCalls.height(p0, p1);
     }
 
     public static Object heightIn(Object p0, float p1, float p2, int p3) {
         return null;
     }
 
-    public static Object size(Object p0, float p1) {
-        return null;
+    public static CodeModifier size(Object p0, float p1) {
+        return BarCalls.size(p0, p1);
     }
 
     public static EmptyModifier width(Object p0, float p1) {
@@ -25,4 +25,13 @@ public class SizeModifiers {
     public static final CodeModifier fillSize = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 
     public static final CodeModifier fillWidth = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+
+    public static final UiModifier FULL = fillSize;
+
+    public static final FillElement FULL_WIDTH = new FillElement(fillWidth);
+
+    /** fillMaxHeight(fraction). */
+    public static CodeModifier fill(Object modifier, float fraction) {
+        return BarCalls.fillHeight(modifier, fraction);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation-layout's Arrangement.spacedBy(space) under the code's name (CodeAlignment.real builds the real one). */
 public class SpacedArrangement {
 
+    public final float space;
+
     public SpacedArrangement(float p0, boolean p1, Object p2) {
+        space = p0;
     }
 }

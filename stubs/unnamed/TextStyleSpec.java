@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's TextStyle under the code's name TextStyleSpec: style is the real one. */
 public class TextStyleSpec {
+    public final Object style;
+
+    public TextStyleSpec(Object style) {
+        this.style = style;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class TextStyling {
+/** Compose's TextStyle under the code's name TextStyling (see TextStyleSpec). */
+public class TextStyling extends TextStyleSpec {
+    public TextStyling(Object style) {
+        super(style);
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+import androidx.compose.material3.Typography;
+
+/** material3's Typography under the code's name TypeScale (TypeLocals.TYPE_SCALE): bodyLarge and titleLarge. */
 public class TypeScale {
-    public static TextStyling bodyStyle;
-    public static TextStyling titleStyle;
+    public TextStyling bodyStyle;
+    public TextStyling titleStyle;
+
+    public TypeScale(Object typography) {
+        bodyStyle = new TextStyling(((Typography) typography).getBodyLarge());
+        titleStyle = new TextStyling(((Typography) typography).getTitleLarge());
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: boxPolicy is foundation-layout's box measure policy; style stands in. */
 public class Typography {
 
     public static TextStyle style(Object p0, boolean p1) {
         return null;
+    }
+
+    /** foundation-layout's box measure policy (maybeCachedBoxMeasurePolicy) for an alignment. */
+    public static CodeMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new CodeMeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(CodeAlignment.real(alignment), propagateMinConstraints));
     }
 }

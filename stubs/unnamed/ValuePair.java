@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Kotlin's Pair under the code's name ValuePair (first, second). */
 public class ValuePair {
     public Object first;
     public Object second;
 
     public ValuePair(Object p0, Object p1) {
+        first = p0;
+        second = p1;
     }
 }

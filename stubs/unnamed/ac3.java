@@ -3,8 +3,11 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
-/** Facade: i0 is Room's performBlocking; the block gets the connection as au4. */
+/** Facade: i0 is Room's performBlocking (the block gets the connection as au4); A a cover's failure slot. */
 public final class ac3 {
+    /** The full-size cover's failure slot: the placeholder drawable (ComposeLambda kind 1). */
+    public static final tg0 A = new tg0(1933340411, false, new ComposeLambda(1));
+
     private ac3() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's Updater under the code's name: I is set, E the 1.8 hook (see NodeUpdates); B stands in. */
 public class dc2 {
 
     public static float B(float p0, float p1, float p2) {
@@ -8,10 +8,12 @@ public class dc2 {
     }
 
     public static Object E(Object p0, Object p1) {
+        NodeUpdates.applyHash(p0, p1);
         return null;
     }
 
     public static Object I(Object p0, Object p1, Object p2) {
+        NodeUpdater.set(p0, p1, p2);
         return null;
     }
 }

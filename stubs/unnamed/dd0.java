@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material3's ColorScheme under the code's name (jd0.a; BarCalls.colors): d onPrimaryContainer, l tertiaryContainer, p surface, q onSurface, s onSurfaceVariant, B outlineVariant, G surfaceContainerHigh, I surfaceContainerLow; the 48-colour constructor stands in. */
 public class dd0 {
-    public static Object B;
-    public static Object G;
-    public static long I;
-    public static long p;
+    public long B;
+    public long G;
+    public long I;
+    public long p;
+    public long d;
+    public long l;
+    public long q;
+    public long s;
+
+    dd0() {
+    }
 
     public dd0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Object p43, Object p44, Object p45, Object p46, Object p47) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for library internals the code names; F and e0 are Media3's Log.i and Log.w. */
+/** Stand-in for library internals the code names; F and e0 are Media3's Log.i and Log.w, m Modifier.clip. */
 public class fy5 {
 
     public static void F(String tag, String message) {
@@ -16,6 +16,6 @@ public class fy5 {
     }
 
     public static ch3 m(Object p0, Object p1) {
-        return null;
+        return BarCalls.clip(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** ComposeUiNode.Companion under the code's name (its hooks are hi0's). */
 public class ii0 {
-    public static ii0 c;
+    public static ii0 c = new ii0();
 }

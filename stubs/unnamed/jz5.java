@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: I is Modifier.padding(horizontal, vertical), b a cover's failure slot; the others stand in. */
 public class jz5 {
     public static j52 f0;
 
@@ -9,6 +9,9 @@ public class jz5 {
     }
 
     public static Object I(Object p0, float p1, float p2) {
-        return null;
+        return BarCalls.padding(p0, p1, p2);
     }
+
+    /** The 48 dp cover's failure slot: the placeholder drawable (ComposeLambda kind 2). */
+    public static final tg0 b = new tg0(-1450206270, false, new ComposeLambda(2));
 }

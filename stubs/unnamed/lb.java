@@ -6,4 +6,8 @@ public class lb {
     public static j52 A() {
         return null;
     }
+
+    public static j52 y() {
+        return null;
+    }
 }

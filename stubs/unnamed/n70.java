@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: t is Compose's RectangleShape; the others (icons, app composables of later issues) stand in. */
 public class n70 {
-    public static Object t;
+    public static Object t = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static j52 y() {
+        return null;
+    }
+
+    public static void d(int changed, Object composer) {
+    }
 
     public static Object c(Object p0, Object p1, Object p2, Object p3, int p4) {
         return null;

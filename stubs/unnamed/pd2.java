@@ -7,6 +7,10 @@ public class pd2 {
         return null;
     }
 
+    public static j52 r() {
+        return null;
+    }
+
     /** kotlinx.coroutines' SupervisorJob(). */
     public static kotlinx.coroutines.CompletableJob b() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of Compose's Color: c(alpha, color) is Color.copy(alpha); the others stand in. */
 public class rc0 {
     public static long b;
 
     public rc0(long p0) {
     }
 
-    public static Object c(float p0, Object p1) {
-        return null;
+    public static long c(float p0, Object p1) {
+        return BarCalls.withAlpha(p0, ((Number) p1).longValue());
     }
 }

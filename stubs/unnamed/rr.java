@@ -20,6 +20,10 @@ public class rr {
         return null;
     }
 
+    public static j52 A() {
+        return null;
+    }
+
     public static final Function2<Composer, Integer, Unit> e = (composer, changed) -> Unit.INSTANCE;
 
     private rr() {

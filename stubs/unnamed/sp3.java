@@ -7,6 +7,10 @@ public class sp3 {
         return false;
     }
 
+    /** An app composable of a later issue (ComposeLambda kind 16's third state): no behaviour yet. */
+    public static void m(int changed, Object composer) {
+    }
+
     /** kotlinx.coroutines' MutableStateFlow(value). */
     public static nf5 p(Object value) {
         return new nf5(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));

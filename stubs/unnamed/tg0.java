@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function4;
 public final class tg0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
+    private CodeBlock code;
 
     public tg0(int key, boolean tracked, Object block) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, CodeBlock.of(block));
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, code = CodeBlock.of(block));
     }
 
     /** rememberComposableLambda(key, tracked, block): one lambda per call site, its block kept current. */
@@ -34,7 +35,7 @@ public final class tg0 implements Function2<Object, Object, Object>, Function3<O
     }
 
     void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(CodeBlock.of(block));
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(code = CodeBlock.of(block, code));
     }
 
     @Override
@@ -44,11 +45,13 @@ public final class tg0 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        CodeBlock.slot(code, 3);
         return lambda.invoke(first, CodeComposer.real(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
+        CodeBlock.slot(code, 4);
         return lambda.invoke(first, second, CodeComposer.real(composer), (Integer) changed);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Holder of library calls: V is Compose's tween, r coroutineScope, d CoroutineScope(context). */
+/** Holder of library calls: V is Compose's tween, r coroutineScope, d CoroutineScope(context), k Modifier.background. */
 public class u90 {
 
     public static j52 C() {
@@ -17,7 +17,7 @@ public class u90 {
     }
 
     public static ch3 k(Object p0, Object p1, Object p2) {
-        return null;
+        return BarCalls.background(p0, ((Number) p1).longValue(), p2);
     }
 
     private u90() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder: f and g are the crash buttons' labels; the others stand in for library calls. */
+/** Holder: f and g are the crash buttons' labels, l foundation's Image; the others stand in for library calls. */
 public class ub2 {
 
     public static boolean C(Object p0, Object p1) {
@@ -8,6 +8,8 @@ public class ub2 {
     }
 
     public static Object l(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
+        // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): mask bit n leaves parameter n out.
+        BarCalls.image((androidx.compose.ui.graphics.painter.Painter) ((z04) p0).painter, (String) p1, (p9 & 4) != 0 ? null : p2, (p9 & 16) != 0 ? null : p4, p7);
         return null;
     }
 

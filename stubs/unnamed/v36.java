@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-/** Facade for library helpers: S is Result.throwOnFailure, x coerceIn, v/n Guava's checkState/checkArgument, W withTimeoutOrNull. */
+/** Facade for library helpers: S is Result.throwOnFailure, x coerceIn, v/n Guava's checkState/checkArgument, W withTimeoutOrNull, d Spacer. */
 public class v36 {
 
     private v36() {
@@ -29,6 +29,11 @@ public class v36 {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
                 (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** foundation-layout's Spacer(modifier). */
+    public static void d(Object composer, Object modifier) {
+        BarCalls.spacer(modifier, composer);
     }
 
     public static float x(float value, float minimum, float maximum) {

@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation-layout's size modifiers under the code's name: c fillMaxSize (FillElement oh1), d height, h size, l width. */
 public class y75 {
-    public static oh1 c;
+    public static oh1 c = new oh1(n11.Both, 1.0F);
+
+    public static ch3 d(Object modifier, float height) {
+        return BarCalls.height(modifier, height);
+    }
+
+    public static ch3 h(Object modifier, float size) {
+        return BarCalls.size(modifier, size);
+    }
+
+    public static ch3 l(Object modifier, float width) {
+        return BarCalls.width(modifier, width);
+    }
 }

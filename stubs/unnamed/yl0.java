@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's ContentScale under the code's name: a is Crop. */
 public class yl0 {
-    public static Object a;
+    public static Object a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class z53 {
+/** Compose's MeasurePolicy under the code's name z53 (see CodeMeasurePolicy). */
+public interface z53 {
 }

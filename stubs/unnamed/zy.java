@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's Alignment constants under the code's name: u Center (q stands in). */
 public class zy {
     public static Object q;
+    public static Object u = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
 }

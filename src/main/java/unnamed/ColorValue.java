@@ -30,6 +30,14 @@ public final class ColorValue {
         Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaceTable.unspecified);
     }
 
+    /** Color.Transparent as the code names it: the packed colour 0. */
+    public static final long TRANSPARENT = 0L;
+
+    /** Color.copy(alpha), as the code names it (on the real Compose Color). */
+    public static long withAlpha(float alpha, long value) {
+        return BarCalls.withAlpha(alpha, value);
+    }
+
     public ColorValue(long packedValue) {
         super();
         this.packedValue = packedValue;

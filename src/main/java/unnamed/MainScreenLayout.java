@@ -114,7 +114,7 @@ public final class MainScreenLayout implements Lambda3 {
                 layoutLambda = new ProgressLayoutLambda(progress, startOffset, endOffset);
                 ui.updateRememberedValue(layoutLambda);
             }
-            UiModifier progressModifier = SuspendRunner.layoutWith(fillModifier, (Lambda1) layoutLambda);
+            UiModifier progressModifier = ModifierOps.layoutWith(fillModifier, (Lambda1) layoutLambda);
             MeasureRule progressPolicy = Typography.boxPolicy(topStart, false);
             int progressHash = Long.hashCode(ui.keyHash);
             LocalsMap progressLocals = ui.currentLocals();
@@ -162,7 +162,7 @@ public final class MainScreenLayout implements Lambda3 {
                 ui.updateRememberedValue(sizeLambda);
             }
             UiModifier observed = LayoutCallbacks.observe(fillWidth, (Lambda1) sizeLambda);
-            UiModifier animated = SizeAnimation.animate(observed.then(new BoundsElement()), SuspendRunner.spring(1.0F, 400.0F, null, 4), 2);
+            UiModifier animated = SizeAnimation.animate(observed.then(new BoundsElement()), SizeAnimation.spring(1.0F, 400.0F, null, 4), 2);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             UiModifier aligned = ModifierOps.insetsPadding(BoxPlacement.INSTANCE.align(animated, bottomCenter));
             // Asked again because each changed() call consumes its own slot. The earlier result
@@ -173,7 +173,7 @@ public final class MainScreenLayout implements Lambda3 {
                 offsetLambda = new ProgressLambda(1, progress);
                 ui.updateRememberedValue(offsetLambda);
             }
-            UiModifier columnModifier = LayoutParts.attach(SuspendRunner.layoutWith(aligned, (Lambda1) offsetLambda), panelState);
+            UiModifier columnModifier = LayoutParts.attach(ModifierOps.layoutWith(aligned, (Lambda1) offsetLambda), panelState);
             ColumnRule columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 6);
             int columnHash = Long.hashCode(ui.keyHash);
             LocalsMap columnLocals = ui.currentLocals();
@@ -194,7 +194,7 @@ public final class MainScreenLayout implements Lambda3 {
             RoundedShape rounded = ShapeDefaults.ROUNDED;
             UiModifier clippedBar = ClipModifiers.clip(playerBar, rounded);
             LocalKey colorsLocal = ThemeLocals.COLORS;
-            UiModifier barBackground = SuspendRunner.background(clippedBar, ((Palette) ui.consume(colorsLocal)).barColor, rectShape);
+            UiModifier barBackground = ModifierOps.background(clippedBar, ((Palette) ui.consume(colorsLocal)).barColor, rectShape);
             boolean scopeChanged = ui.changedInstance(scope);
             Object firstLambda = ui.rememberedValue();
             PageTracker tracker;
@@ -232,7 +232,7 @@ public final class MainScreenLayout implements Lambda3 {
             // In this layout the "navigation_bar" element is only a weighted spacer. It reserves
             // the space the expanded layout's navigation button takes.
             LayoutParts.spacer(SharedElements.sharedElement(sharedScope, SharedElements.rememberKey("navigation_bar", ui), visibilityScope).then(new WeightElement(true, 1.0F)), ui, 0);
-            UiModifier addButton = SuspendRunner.background(ClipModifiers.clip(SizeModifiers.size(SharedElements.sharedElement(sharedScope, SharedElements.rememberKey("plus_icon", ui), visibilityScope), 56.0F), rounded), ((Palette) ui.consume(colorsLocal)).accentColor, rectShape);
+            UiModifier addButton = ModifierOps.background(ClipModifiers.clip(SizeModifiers.size(SharedElements.sharedElement(sharedScope, SharedElements.rememberKey("plus_icon", ui), visibilityScope), 56.0F), rounded), ((Palette) ui.consume(colorsLocal)).accentColor, rectShape);
             boolean handlerChanged = ui.changed(addHandler);
             Object addLambda = ui.rememberedValue();
             if (handlerChanged || addLambda == empty) {
@@ -305,9 +305,9 @@ public final class MainScreenLayout implements Lambda3 {
             RoundedShape rounded = ShapeDefaults.ROUNDED;
             UiModifier clippedNav = ClipModifiers.clip(navModifier, rounded);
             LocalKey colorsLocal = ThemeLocals.COLORS;
-            Buttons.iconButton(navClick, SuspendRunner.background(clippedNav, ((Palette) ui.consume(colorsLocal)).buttonColor, rectShape), false, null, null, UiDefaults.composableBlock(-1822600089, new IconContentLambda(iconState, 0), ui), ui,
+            Buttons.iconButton(navClick, ModifierOps.background(clippedNav, ((Palette) ui.consume(colorsLocal)).buttonColor, rectShape), false, null, null, UiDefaults.composableBlock(-1822600089, new IconContentLambda(iconState, 0), ui), ui,
                     1572864, 60);
-            UiModifier barModifier = SuspendRunner.background(ClipModifiers.clip(RowPlacement.weight(SizeModifiers.height(SharedElements.sharedElement(sharedScope, SharedElements.rememberKey("player_bar", ui), visibilityScope), 56.0F), 1.0F), rounded),
+            UiModifier barModifier = ModifierOps.background(ClipModifiers.clip(RowPlacement.weight(SizeModifiers.height(SharedElements.sharedElement(sharedScope, SharedElements.rememberKey("player_bar", ui), visibilityScope), 56.0F), 1.0F), rounded),
                     ((Palette) ui.consume(colorsLocal)).barColor, rectShape);
             boolean expandChangedAgain = ui.changed(expandState);
             Object barLambda = ui.rememberedValue();
@@ -358,7 +358,7 @@ public final class MainScreenLayout implements Lambda3 {
                 ui.updateRememberedValue(addLambda);
             }
             Buttons.iconButton((Lambda0) addLambda,
-                    SuspendRunner.background(ClipModifiers.clip(SizeModifiers.size(SharedElements.sharedElement(sharedScope, SharedElements.rememberKey("plus_icon", ui), visibilityScope), 56.0F), rounded), ((Palette) ui.consume(colorsLocal)).accentColor, rectShape), false,
+                    ModifierOps.background(ClipModifiers.clip(SizeModifiers.size(SharedElements.sharedElement(sharedScope, SharedElements.rememberKey("plus_icon", ui), visibilityScope), 56.0F), rounded), ((Palette) ui.consume(colorsLocal)).accentColor, rectShape), false,
                     null, null, LayoutParts.ADD_ICON, ui, 1572864, 60);
             ui.endGroup(true);
             // Closes the outer row first and then the group; the group is the last thing closed.

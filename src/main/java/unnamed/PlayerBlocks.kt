@@ -91,7 +91,7 @@ class MediaItemLoadTask(
     }
 }
 
-/** A song as the player plays it: its file (also as request metadata, which reaches the session), mime type, title, artist, album. */
+/** A song as the player plays it: its file (also as request metadata, which reaches the session), mime type, title, artist, album, cover. */
 fun songItem(song: Song): MediaItem {
     val uri = Uri.fromFile(File(song.path))
     return MediaItem.Builder()
@@ -100,7 +100,8 @@ fun songItem(song: Song): MediaItem {
         .setMimeType(song.mimeType)
         .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(uri).build())
         .setMediaMetadata(
-            MediaMetadata.Builder().setTitle(song.displayName).setArtist(song.artist).setAlbumTitle(song.album).build(),
+            MediaMetadata.Builder().setTitle(song.displayName).setArtist(song.artist).setAlbumTitle(song.album)
+                .setArtworkUri(ListSupport.songArtUri(song)).build(),
         )
         .build()
 }

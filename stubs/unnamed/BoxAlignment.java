@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment under the code's name BoxAlignment (see CodeAlignment). */
+public interface BoxAlignment {
+}

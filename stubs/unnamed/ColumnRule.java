@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MeasurePolicy under the code's name ColumnRule (see CodeMeasurePolicy). */
+public interface ColumnRule {
+}

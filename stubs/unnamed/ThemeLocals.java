@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+/** material3's LocalColorScheme under the code's name: COLORS gives the scheme as a Palette. */
+public final class ThemeLocals {
+    public static final LocalKey COLORS = new LocalKey(ColorSchemeKt.getLocalColorScheme(), scheme -> new Palette((ColorScheme) scheme));
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose ui's stringResource(id) under the code's name. */
+public final class ac2 {
+    private ac2() {
+    }
+
+    public static String F(int id, Object composer) {
+        return BarCalls.string(id, composer);
+    }
+}
