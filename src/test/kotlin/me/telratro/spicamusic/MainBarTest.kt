@@ -34,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppIndication
@@ -43,6 +44,7 @@ import unnamed.SetQueueAction
 import unnamed.jz5
 import unnamed.ko
 import unnamed.tg0
+import java.io.File
 
 /** The main screen's bottom bar on the real Compose, with the player bridge App starts; its covers and the press feedback. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,16 +102,25 @@ class MainBarTest {
         compose.onNodeWithText("Sine").assertExists()
     }
 
+    private fun cover(uri: Uri) = compose.setContent {
+        MaterialTheme {
+            Box(Modifier.size(48.dp).testTag("cover")) { ko.a(Modifier.size(48.dp), jz5.b, uri, currentComposer, 0) }
+        }
+    }
+
     @Test
     fun aCoverThatCannotLoadShowsItsFallback() {
-        compose.setContent {
-            MaterialTheme {
-                Box(Modifier.size(48.dp).testTag("cover")) {
-                    ko.a(Modifier.size(48.dp), jz5.b, Uri.parse("content://media/external/audio/albumart/7"), currentComposer, 0)
-                }
-            }
-        }
+        cover(Uri.parse("content://media/external/audio/albumart/7"))
         compose.waitUntil(5_000) { centre("cover") == placeholder }
+    }
+
+    @Test
+    fun aCoverThatLoadsShowsItsImage() {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "red.png")
+        val red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        file.outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        cover(Uri.fromFile(file))
+        compose.waitUntil(5_000) { centre("cover") == Color.Red }
     }
 
     @Test
