@@ -51,12 +51,6 @@ class hn3(@JvmField val a: AtomicReference<en3?>, @JvmField val b: Mutex) {
     }
 }
 
-class ea3(@JvmField val a: String, @JvmField val b: LocalConfiguration?, @JvmField val d: ab3) {
-    class LocalConfiguration(@JvmField val a: Uri, @JvmField val b: String?)
-}
-
-class ab3(@JvmField val J: Bundle?)
-
 class WaveformRepository(val waveformDao: WaveformDao) {
     class WaveformDao {
         fun updateWaveform(songId: Long, waveform: String) {}

@@ -14,11 +14,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.draw.drawWithContent
@@ -71,9 +70,16 @@ private fun MainScreen(theme: ThemeInfo, offset: PixelOffset) {
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         val navigator = AppLocals.navigator.current as mo3
         val player = remember { GlobalContext.get().get<PlayerService>() }
-        CompositionLocalProvider(AppLocals.player provides player) {
+        val expanded = remember { mutableStateOf(false) }
+        val connection = remember { BottomBarScrollConnection(expanded) }
+        CompositionLocalProvider(
+            AppLocals.player provides player,
+            AppLocals.scrollConnection provides connection,
+            AppIndication.provided(MaterialTheme.colorScheme.onSurface.value.toLong()),
+        ) {
             Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
                 BackStack(navigator, offset)
+                MainBar(Modifier.fillMaxSize(), expanded)
             }
         }
         BackHandler(enabled = navigator.b.size > 1) { navigator.popBackStack() }
@@ -91,10 +97,7 @@ private fun BackStack(navigator: mo3, offset: PixelOffset) {
     for (entry in navigator.b.toList()) {
         key(entry) {
             val layer: dq1 = if (entry is mb5) TransformFunction(entry, offset.px, 4) else TaskDispatcher(entry, navigator, 8)
-            Box(Modifier.fillMaxSize().graphicsLayer { layer.e(rr4(this)) }) {
-                val connection = remember { BottomBarScrollConnection() }
-                CompositionLocalProvider(AppLocals.scrollConnection provides connection) { Page(entry) }
-            }
+            Box(Modifier.fillMaxSize().graphicsLayer { layer.e(rr4(this)) }) { Page(entry) }
             val visibility = entry.visibility
             LaunchedEffect(entry, visibility) {
                 when (visibility) {
@@ -155,15 +158,13 @@ private fun AlbumOverlay(key: x5) {
 }
 
 /**
- * The bottom bar's scroll connection, provided to each page (its default throws, DefaultProvider):
- * how far the page's list has scrolled down, which the bar follows.
+ * The bottom bar's scroll connection, provided to the pages (its default throws, DefaultProvider):
+ * a list scrolled on towards its end turns the bar to its compact (expanded) layout, one scrolled
+ * back turns it to the full one.
  */
-class BottomBarScrollConnection : NestedScrollConnection {
-    var scrolled by mutableFloatStateOf(0f)
-        private set
-
+class BottomBarScrollConnection(private val expanded: MutableState<Boolean>) : NestedScrollConnection {
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
-        scrolled = (scrolled - consumed.y).coerceAtLeast(0f)
+        if (consumed.y < 0f) expanded.value = true else if (consumed.y > 0f) expanded.value = false
         return Offset.Zero
     }
 }
