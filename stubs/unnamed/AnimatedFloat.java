@@ -5,4 +5,8 @@ public class AnimatedFloat extends eh {
     public AnimatedFloat(float initialValue) {
         super(initialValue);
     }
+
+    public Object getValue() {
+        return animatable.getValue();
+    }
 }

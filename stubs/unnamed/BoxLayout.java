@@ -8,6 +8,6 @@ public class BoxLayout {
     }
 
     public static CodeMeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return BoxLayouts.measurePolicy(p0, p1);
+        return BoxLayouts.measurePolicy(CodeAlignment.real(p0), p1);
     }
 }

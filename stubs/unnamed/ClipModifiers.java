@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Facade for Compose ui's Modifier.clip(shape). */
+/** Compose ui's Modifier.clip(shape) under the code's name. */
 public class ClipModifiers {
 
-    public static Modifier clip(Object p0, Object p1) {
-        return CodeModifier.of(androidx.compose.ui.draw.ClipKt.clip(CodeModifier.unwrap(p0), LibraryCalls.shape(p1)));
+    public static CodeModifier clip(Object p0, Object p1) {
+        return BarCalls.clip(p0, p1);
     }
 }

@@ -5,8 +5,7 @@ public class ColumnLayout {
 
     /** columnMeasurePolicy(arrangement, alignment); the code's changed flags are not handed on. */
     public static CodeMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new CodeMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                (androidx.compose.foundation.layout.Arrangement.Vertical) LibraryCalls.arrangement(p0), (androidx.compose.ui.Alignment.Horizontal) p1,
+        return new CodeMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(CodeAlignment.real(p0), CodeAlignment.real(p1),
                 CodeComposer.real(p2), 0));
     }
 }

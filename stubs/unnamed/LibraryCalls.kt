@@ -1,14 +1,9 @@
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
-import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -36,6 +31,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.asComposePath
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -65,12 +61,7 @@ object LibraryCalls {
 
     private fun modifier(value: Any?): RealModifier = CodeModifier.unwrap(value)
 
-    /** The real arrangement behind the code's (a SpacedArrangement is Arrangement.spacedBy). */
-    @JvmStatic
-    fun arrangement(value: Any?): Any? = if (value is SpacedArrangement) Arrangement.spacedBy(value.space.dp) else value
-
-    @JvmStatic
-    fun shape(value: Any?): Shape = if (value is ShapeSpec) value.shape else value as Shape
+    private fun shape(value: Any?): Shape = if (value is ShapeSpec) value.shape else value as Shape
 
     @JvmStatic
     fun padding(value: Any?): PaddingValues = (value as PaddingSpec).let { PaddingValues(it.start.dp, it.top.dp, it.end.dp, it.bottom.dp) }
@@ -92,24 +83,7 @@ object LibraryCalls {
     }
 
     @JvmStatic
-    fun height(modifier: Any?, height: Float) = CodeModifier.of(modifier(modifier).height(height.dp))
-
-    @JvmStatic
-    fun size(modifier: Any?, size: Float) = CodeModifier.of(modifier(modifier).size(size.dp))
-
-    @JvmStatic
-    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float) =
-        CodeModifier.of(modifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
-
-    @JvmStatic
     fun background(modifier: Any?, color: Long, shape: Any?) = CodeModifier.of(modifier(modifier).background(color(color), shape(shape)))
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun clickable(modifier: Any?, onClick: Any?) = CodeModifier.of(modifier(modifier).clickable { (onClick as () -> Any?)() })
-
-    @JvmStatic
-    fun animateContentSize(modifier: Any?) = CodeModifier.of(modifier(modifier).animateContentSize())
 
     /** animateColorAsState(target): its value reaches the code as a ColorValue. */
     @JvmStatic
@@ -159,7 +133,7 @@ object LibraryCalls {
             softWrap = !given(defaults, 13) || softWrap,
             maxLines = if (given(defaults, 14)) maxLines else Int.MAX_VALUE,
             minLines = if (given(defaults, 15)) minLines else 1,
-            style = if (given(defaults, 17)) (style as TextStyleSpec).style else LocalTextStyle.current,
+            style = if (given(defaults, 17)) (style as TextStyleSpec).style as TextStyle else LocalTextStyle.current,
         )
     }
 
@@ -191,8 +165,8 @@ object LibraryCalls {
             modifier = if (given(defaults, 0)) modifier(modifier) else RealModifier,
             state = if (given(defaults, 1)) (state as CodeListState).state else rememberLazyListState(),
             contentPadding = if (given(defaults, 2)) padding(contentPadding) else PaddingValues(0.dp),
-            verticalArrangement = if (given(defaults, 4)) arrangement(verticalArrangement) as Arrangement.Vertical else Arrangement.Top,
-            horizontalAlignment = if (given(defaults, 5)) horizontalAlignment as Alignment.Horizontal else Alignment.Start,
+            verticalArrangement = if (given(defaults, 4)) CodeAlignment.real<Arrangement.Vertical>(verticalArrangement) else Arrangement.Top,
+            horizontalAlignment = if (given(defaults, 5)) CodeAlignment.real<Alignment.Horizontal>(horizontalAlignment) else Alignment.Start,
             userScrollEnabled = !given(defaults, 7) || userScrollEnabled,
         ) { (content as (Any?) -> Any?)(this) }
     }
@@ -211,8 +185,8 @@ object LibraryCalls {
             modifier = if (given(defaults, 1)) modifier(modifier) else RealModifier,
             state = if (given(defaults, 2)) (state as GridState).state else rememberLazyGridState(),
             contentPadding = if (given(defaults, 3)) padding(contentPadding) else PaddingValues(0.dp),
-            verticalArrangement = if (given(defaults, 5)) arrangement(verticalArrangement) as Arrangement.Vertical else Arrangement.Top,
-            horizontalArrangement = if (given(defaults, 6)) arrangement(horizontalArrangement) as Arrangement.Horizontal else Arrangement.Start,
+            verticalArrangement = if (given(defaults, 5)) CodeAlignment.real<Arrangement.Vertical>(verticalArrangement) else Arrangement.Top,
+            horizontalArrangement = if (given(defaults, 6)) CodeAlignment.real<Arrangement.Horizontal>(horizontalArrangement) else Arrangement.Start,
             userScrollEnabled = !given(defaults, 8) || userScrollEnabled,
         ) { (content as (Any?) -> Any?)(this) }
     }

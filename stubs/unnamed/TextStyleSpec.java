@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose ui-text's TextStyle under the code's name: the real style it holds, which the facades hand on. */
+/** Compose's TextStyle under the code's name TextStyleSpec: style is the real one. */
 public class TextStyleSpec {
-    public final androidx.compose.ui.text.TextStyle style;
+    public final Object style;
 
-    public TextStyleSpec(androidx.compose.ui.text.TextStyle style) {
+    public TextStyleSpec(Object style) {
         this.style = style;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Kotlin's Pair under the code's name. */
+/** Kotlin's Pair under the code's name ValuePair (first, second). */
 public class ValuePair {
-    public final Object first;
-    public final Object second;
+    public Object first;
+    public Object second;
 
     public ValuePair(Object p0, Object p1) {
         first = p0;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-/** Facade for library helpers: S is Result.throwOnFailure, x coerceIn, v/n Guava's checkState/checkArgument, W withTimeoutOrNull. */
+/** Facade for library helpers: S is Result.throwOnFailure, x coerceIn, v/n Guava's checkState/checkArgument, W withTimeoutOrNull, d Spacer. */
 public class v36 {
 
     private v36() {
@@ -34,6 +34,11 @@ public class v36 {
     /** A stand-in (TransformFunction kind 3; no behaviour). */
     public static Object A(float value, Object range) {
         return value;
+    }
+
+    /** foundation-layout's Spacer(modifier). */
+    public static void d(Object composer, Object modifier) {
+        BarCalls.spacer(modifier, composer);
     }
 
     public static float x(float value, float minimum, float maximum) {

@@ -2,7 +2,12 @@ package me.telratro.spicamusic;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.HardwareRenderer;
+import android.graphics.PixelFormat;
+import android.graphics.RenderNode;
+import android.hardware.HardwareBuffer;
+import android.media.Image;
+import android.media.ImageReader;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -54,12 +59,35 @@ public final class Screens {
         }
     }
 
-    /** Draws the activity's window into target/NAME.png and returns the file. */
+    /**
+     * Draws the activity's window into target/NAME.png and returns the file. It renders through a
+     * RenderNode (a software canvas can't draw Compose's layers).
+     */
     public static File screenshot(Activity activity, String name) throws IOException {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        int width = root.getWidth();
+        int height = root.getHeight();
+        RenderNode node = new RenderNode("screenshot");
+        node.setPosition(0, 0, width, height);
+        root.draw(node.beginRecording());
+        node.endRecording();
+        Bitmap bitmap;
+        try (ImageReader reader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 1,
+                HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE | HardwareBuffer.USAGE_GPU_COLOR_OUTPUT)) {
+            HardwareRenderer renderer = new HardwareRenderer();
+            renderer.setContentRoot(node);
+            renderer.setSurface(reader.getSurface());
+            renderer.createRenderRequest().setWaitForPresent(true).syncAndDraw();
+            try (Image image = reader.acquireNextImage()) {
+                Image.Plane plane = image.getPlanes()[0];
+                int stride = plane.getRowStride() / plane.getPixelStride();
+                Bitmap padded = Bitmap.createBitmap(stride, height, Bitmap.Config.ARGB_8888);
+                padded.copyPixelsFromBuffer(plane.getBuffer());
+                bitmap = Bitmap.createBitmap(padded, 0, 0, width, height);
+            }
+            renderer.destroy();
+        }
         File file = new File(System.getProperty("start.out", "target"), name + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
