@@ -20,4 +20,6 @@ public class Alignments {
     public static final VerticalAlignment VERTICAL_MIDDLE = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getBottom());
 
     public static final VerticalAlignment VERTICAL_CENTER = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    public static final VerticalAlignment CENTER_VERTICAL = VERTICAL_CENTER;
 }

@@ -13,4 +13,10 @@ public class AppColors {
     public static long surfaceVariant;
     public long background;
     public long onPrimary;
+
+    /** The ColorScheme's colours that ComposeContentLambda reads (ColorLocals.COLORS). */
+    public long iconTint;
+    public long primaryText;
+    public long secondaryText;
+    public long iconBackground;
 }

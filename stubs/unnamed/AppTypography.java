@@ -5,4 +5,10 @@ public class AppTypography {
     public static TextStyle bodyLarge;
     public static TextStyle bodyMedium;
     public static TextStyle titleLarge;
+
+    /** The Typography's styles that ComposeContentLambda reads (TypographyLocals.TYPOGRAPHY). */
+    public TextStyleSpec labelStyle;
+    public TextStyleSpec bodyStyle;
+    public TextStyleSpec titleStyle;
+    public TextStyleSpec captionStyle;
 }

@@ -26,6 +26,7 @@ public final class CodeComposer extends cs1 {
         ((Composer) this).inserting = inserting;
         ((Composer) this).compositeKeyHash = hash;
         ((Composer) this).compositeKey = hash;
+        ((Composer) this).compoundKeyHash = hash;
         ((ComposerImpl) this).inserting = inserting;
         ((ComposerImpl) this).compoundKeyHash = hash;
         ((ComposerRuntime) this).inserting = inserting;

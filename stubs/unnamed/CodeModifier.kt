@@ -6,7 +6,7 @@ package unnamed
  */
 class CodeModifier(@JvmField val modifier: androidx.compose.ui.Modifier) :
     androidx.compose.ui.Modifier by modifier, UiModifier, ch3, FillModifier,
-    ModifierChain, EmptyModifier, BaseModifier, ModifierRoot {
+    ModifierChain, EmptyModifier, BaseModifier, ModifierRoot, ShapeElement {
 
     override fun equals(other: Any?) = other is CodeModifier && other.modifier == modifier
 

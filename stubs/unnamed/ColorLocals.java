@@ -4,4 +4,8 @@ package unnamed;
 public class ColorLocals {
     public static CompositionLocalKey LOCAL_COLORS;
     public static LocalKey current;
+
+    /** material3's LocalColorScheme, its ColorScheme as AppColors (ScanCalls.appColors). */
+    public static final CompositionLocalKey COLORS = new CompositionLocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            (kotlin.jvm.functions.Function1<Object, Object>) ScanCalls::appColors);
 }

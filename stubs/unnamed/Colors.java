@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: fullWidth is foundation-layout's fillMaxWidth() and height its height modifier; the others stand in. */
 public class Colors {
     public static ShapeElement BASE_SHAPE;
     public static long BLACK;
@@ -12,8 +12,8 @@ public class Colors {
         return null;
     }
 
-    public static int height(Object p0, float p1) {
-        return 0;
+    public static Modifier height(Object p0, float p1) {
+        return BarCalls.height(p0, p1);
     }
 
     public static Modifier padding(Object p0, Object p1, Object p2) {
@@ -35,4 +35,6 @@ public class Colors {
     public static long withAlpha(float p0, Object p1) {
         return 0L;
     }
+
+    public static final ShapeElement fullWidth = ScanCalls.FULL_WIDTH;
 }

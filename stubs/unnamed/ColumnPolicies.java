@@ -10,4 +10,8 @@ public final class ColumnPolicies {
     public static CodeMeasurePolicy of(Object arrangement, Object alignment, Object composer, int changed) {
         return new CodeMeasurePolicy(ColumnKt.columnMeasurePolicy(CodeAlignment.real(arrangement), CodeAlignment.real(alignment), CodeComposer.real(composer), changed));
     }
+
+    public static CodeMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return of(arrangement, alignment, composer, changed);
+    }
 }

@@ -37,6 +37,16 @@ public class ComposeHelpers {
         return null;
     }
 
+    /** The same as updateCompositeHash, under ComposeContentLambda's name. */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {
+        updateCompositeHash(hash, composer, setter, composer2, action);
+    }
+
+    /** String concatenation (a string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Sets a node's composite key hash and runs its attach action, as Layout does. */
     public static void updateCompositeHash(int hash, Object composer, Object setter, Object composer2, Object action) {
         NodeUpdater.set(composer, setter, hash);

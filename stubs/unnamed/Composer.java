@@ -11,6 +11,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Com
     public final androidx.compose.runtime.Composer real;
     public long compositeKeyHash;
     public long compositeKey;
+    /** MediaPermissionContent reads the key hash under this name on Composer. */
+    public long compoundKeyHash;
     public boolean inserting;
 
     Composer(androidx.compose.runtime.Composer real) {

@@ -4,4 +4,8 @@ package unnamed;
 public class CornerShapes {
     public static Object CHIP;
     public static Object TRACK;
+
+    public static CornerShape rounded(float radius) {
+        return null;
+    }
 }

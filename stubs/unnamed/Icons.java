@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: companion is ComposeUiNode.Companion (the code only checks it); INSTANCE stands in. */
 public class Icons {
     public static Icons INSTANCE;
+
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

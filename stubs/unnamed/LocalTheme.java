@@ -1,9 +1,11 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** The theme's colour local under the code's names: local and key are material3's LocalColorScheme as ThemeValues; the others stand in. */
 public class LocalTheme {
     public static Object Current;
     public static CompositionKey INSTANCE;
     public static LocalKey THEME;
-    public static CompositionLocalKey local;
+    public static CompositionLocalKey local = new CompositionLocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            (kotlin.jvm.functions.Function1<Object, Object>) ScanCalls::theme);
+    public static final CompositionLocalKey key = local;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface ModifierRoot extends Modifier {
 
     ModifierRoot INSTANCE = CodeModifier.ROOT;
+
+    ModifierRoot instance = CodeModifier.ROOT;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class Painter {
+/** ComposeUiNode's node constructor under the code's name Painter (IconKeys.nodeFactory; see CodeNodeFactory). */
+public interface Painter {
 }

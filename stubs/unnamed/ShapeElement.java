@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ShapeElement {
+/** A foundation-layout modifier element (fillMaxWidth's FillElement) under the code's name ShapeElement (see CodeModifier). */
+public interface ShapeElement extends Modifier {
 }

@@ -24,4 +24,12 @@ public class Text {
         label(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's Text (see BarCalls.text for the parameters and the defaults mask); the alignment is a TextAutoSize. */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        Object align = textAlign instanceof TextAutoSize ? new cm5(((TextAutoSize) textAlign).value) : textAlign;
+        BarCalls.text(text, modifier, color, fontWeight, align, overflow, softWrap, maxLines, minLines, style, composer, defaults);
+    }
 }

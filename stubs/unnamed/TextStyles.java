@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material3's Typography as the code reads it from TextTheme.key: body is bodyMedium; the static members stand in. */
 public class TextStyles {
     public static TextStyleSpec bodyStyle;
     public static TextStyleSpec captionStyle;
@@ -11,4 +11,5 @@ public class TextStyles {
     public static Object smallStyle;
     public static TextStyleSpec titleStyle;
     public Object text;
+    public FontFamily body;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's Updater under the code's name Updater: set and apply are NodeUpdater's; init stands in. */
 public class Updater {
 
     public static Object init(Object p0, Object p1) {
@@ -8,10 +8,16 @@ public class Updater {
     }
 
     public static Object set(Object p0, Object p1, Object p2) {
+        NodeUpdater.set(p0, p1, p2);
         return null;
     }
 
     public static Object set(Object p0, Object p1, int p2) {
+        NodeUpdater.set(p0, p1, p2);
         return null;
+    }
+
+    public static void apply(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
     }
 }

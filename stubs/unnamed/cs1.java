@@ -6,7 +6,7 @@ package unnamed;
  * i0 updateRememberedValue, g changed, i changedInstance, k consume, m the locals, c0
  * startReusableNode, l createNode, l0 useNode.
  */
-public abstract class cs1 extends UiComposer {
+public abstract class cs1 extends NodeComposer {
     public long T;
     public boolean S;
 

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material-icons' ImageVector under the code's name j52: vector is the real one (null where it stands in). */
 public class j52 {
+    public final Object vector;
+
+    public j52() {
+        this(null);
+    }
+
+    public j52(Object vector) {
+        this.vector = vector;
+    }
 }

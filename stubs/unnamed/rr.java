@@ -20,8 +20,9 @@ public class rr {
         return null;
     }
 
+    /** The smart scan's icon (ComposeLambda k20). */
     public static j52 A() {
-        return null;
+        return new j52(ScanCalls.SCAN);
     }
 
     public static final Function2<Composer, Integer, Unit> e = AppRoot.content;

@@ -30,6 +30,9 @@ public final class ColorValue {
         Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaceTable.unspecified);
     }
 
+    /** Color.Unspecified as MediaPermissionContent names it: the packed colour 16. */
+    public static final long unspecified = 16L;
+
     /** Color.Transparent as the code names it: the packed colour 0. */
     public static final long TRANSPARENT = 0L;
 

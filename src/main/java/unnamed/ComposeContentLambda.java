@@ -4,7 +4,7 @@ package unnamed;
  * Each instance renders one of several bodies, chosen by $case, using the one captured string
  * $playlistName.
  */
-public final class ComposeContentLambda implements ContinuationFunction {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $case;
     public final String $playlistName;
 

@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import me.telratro.spicamusic.navigation.Library
+import me.telratro.spicamusic.navigation.MediaLibrarySource
 import org.koin.core.context.GlobalContext
 import kotlin.Unit
 
@@ -130,6 +131,7 @@ private fun Page(entry: lx4) {
     val composer = CodeComposer.of(currentComposer)
     when (val route = entry.key) {
         Library -> AlbumSongScreensKt.LibraryStats(0, composer as unnamed.Composer)
+        MediaLibrarySource -> ComposableScreen(2).invoke(0, composer as ComposerHolder)
         is x5 -> AlbumOverlay(route)
     }
 }

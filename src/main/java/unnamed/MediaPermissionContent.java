@@ -51,7 +51,7 @@ public final class MediaPermissionContent implements ComposeLambda4 {
         final ComposerHolder composerHolder = (ComposerHolder) content;
         ((Integer) paddingInt).getClass();
         VerticalAlignment padding = FontWeight2.verticalAlignment;
-        BoxScope scope = (BoxScope) boxScope;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) boxScope;
         ScanStage scanStage = (ScanStage) stage;
         // A null scope or stage throws here, before any node is started.
         scope.getClass();
