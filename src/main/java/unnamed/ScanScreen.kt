@@ -128,7 +128,7 @@ class NavigatorLambda(private val navigator: Any?, private val kind: Int) : (Any
                 TopAppBar(
                     title = {},
                     navigationIcon = {
-                        IconButton({ (navigator as AppNavigator).popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                        IconButton({ (navigator as AppNavigator).popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                     },
                 )
             }

@@ -5,10 +5,11 @@ import android.content.pm.PackageManager
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import me.telratro.spicamusic.navigation.Library
 import me.telratro.spicamusic.navigation.MediaLibrarySource
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,11 +40,13 @@ class ScanScreenTest {
 
     private val permission = Manifest.permission.READ_MEDIA_AUDIO
 
+    private val navigator = mo3(Library).apply { c(MediaLibrarySource) }
+
     private fun show(granted: Boolean = true) {
         if (granted) shadowOf(compose.activity.application).grantPermissions(permission)
         compose.setContent {
             MaterialTheme {
-                CompositionLocalProvider(AppLocals.navigator provides remember { mo3(MediaLibrarySource) }) {
+                CompositionLocalProvider(AppLocals.navigator provides navigator) {
                     ComposableScreen(2).invoke(0, CodeComposer.of(currentComposer) as ComposerHolder)
                 }
             }
@@ -96,6 +99,13 @@ class ScanScreenTest {
         compose.onNodeWithText("完成").performClick()
         compose.waitForIdle()
         shows("开始智能扫描")
+    }
+
+    @Test
+    fun theTopBarsBackClosesTheScreen() {
+        show()
+        compose.onNodeWithContentDescription("返回").performClick()
+        assertEquals(Library, navigator.top()!!.key)
     }
 
     @Test
