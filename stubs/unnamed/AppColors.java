@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** The theme's colours as the code reads them: ColorLocals.COLORS hands material3's ColorScheme on as one (ScanCalls.appColors); the other members wait for a later issue (no behaviour yet). */
 public class AppColors {
     public static long onPrimaryContainer;
     public static long onSurface;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** The theme's text styles as the code reads them: TypographyLocals.TYPOGRAPHY hands material3's Typography on as one (ScanCalls.appTypography); the other members wait for a later issue (no behaviour yet). */
 public class AppTypography {
     public static TextStyle bodyLarge;
     public static TextStyle bodyMedium;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material3's LocalColorScheme under the code's name: COLORS hands the ColorScheme on as AppColors; the others stand in. */
 public class ColorLocals {
     public static CompositionLocalKey LOCAL_COLORS;
     public static LocalKey current;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material3's LocalTypography under the code's name: TYPOGRAPHY hands the Typography on as AppTypography; the other stands in. */
 public class TypographyLocals {
     public static CompositionLocalKey LOCAL_TYPOGRAPHY;
 
