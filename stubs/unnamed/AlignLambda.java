@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Stand-in for a library internal: Arrangement.spacedBy's alignment lambda, which SpacedAligned takes as the default (Alignment.Start). */
 public class AlignLambda {
 
     public AlignLambda(int p0) {

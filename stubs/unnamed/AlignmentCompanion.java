@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's Alignment.Companion under the code's name: Start and CenterVertically are real (CodeAlignment); the others stand in. */
 public class AlignmentCompanion {
     public static HorizontalAlignment CenterHorizontally;
-    public static VerticalAlignment CenterVertically;
-    public static HorizontalAlignment Start;
+    public static VerticalAlignment CenterVertically = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static HorizontalAlignment Start = new CodeAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
     public static Object TopStart;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** material3's LocalColorScheme under the code's name: its value as AppColors. */
 public class AppColorsKt {
-    public static CompositionLocal LocalAppColors;
+    public static CompositionLocal LocalAppColors = new CompositionLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            scheme -> new AppColors((androidx.compose.material3.ColorScheme) scheme));
 }

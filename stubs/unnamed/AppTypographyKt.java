@@ -1,6 +1,7 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** material3's LocalTypography under the code's name: its value as AppTypography. */
 public class AppTypographyKt {
-    public static CompositionLocal LocalAppTypography;
+    public static CompositionLocal LocalAppTypography = new CompositionLocal(androidx.compose.material3.TypographyKt.getLocalTypography(),
+            typography -> new AppTypography((androidx.compose.material3.Typography) typography));
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation's Modifier.background(color, shape) under the code's name (BarCalls). */
 public class BackgroundKt {
 
     public static Modifier background(Object p0, long p1, Object p2) {
-        return null;
+        return BarCalls.background(p0, p1, p2);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** Holder: clip is Compose ui's Modifier.clip (BarCalls); fileFormatIcon stands in. */
 public class ClipUi {
 
     public static Modifier clip(Object p0, Object p1) {
-        return null;
+        return BarCalls.clip(p0, p1);
     }
 
     public static ImageVector fileFormatIcon() {

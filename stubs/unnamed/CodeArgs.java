@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -14,6 +15,9 @@ final class CodeArgs {
         }
         if (value instanceof RowScope) {
             return new am1((RowScope) value);
+        }
+        if (value instanceof ColumnScope) {
+            return new ColumnArgs((ColumnScope) value);
         }
         return value;
     }

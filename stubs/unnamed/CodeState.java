@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** A real Compose state under every name the code gives a state. */
-public final class CodeState implements vm3, ObservableState, unnamed.MutableState, DerivedStateValue, WritableValue, MutableValue, IconSource {
+public final class CodeState implements vm3, ObservableState, unnamed.MutableState, DerivedStateValue, WritableValue, MutableValue, IconSource, unnamed.State {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -10,4 +10,9 @@ public class CollectionUtils {
     public static java.util.List slice(int p0, Object p1) {
         return null;
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+    }
 }

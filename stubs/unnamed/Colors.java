@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: withAlpha is Compose's Color.copy(alpha) of a packed colour (BarCalls); the others stand in. */
 public class Colors {
     public static ShapeElement BASE_SHAPE;
     public static long BLACK;
@@ -33,6 +33,6 @@ public class Colors {
     }
 
     public static long withAlpha(float p0, Object p1) {
-        return 0L;
+        return BarCalls.withAlpha(p0, (Long) p1);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's materializeModifier under the code's name (see Remember). */
 public class ComposedModifierKt {
 
     public static Modifier materializeModifier(Object p0, Object p1) {
-        return null;
+        return Remember.materialize(p0, p1);
     }
 }

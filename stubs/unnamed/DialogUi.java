@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet (areEqual(a, b) is Kotlin's Intrinsics.areEqual). */
 public class DialogUi {
     public static Object detailButtonContent;
 
@@ -9,7 +9,7 @@ public class DialogUi {
     }
 
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
     public static Object materialDesignDialog(Object p0, Object p1, Object p2, Object p3, Object p4) {

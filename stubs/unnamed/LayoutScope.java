@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation-layout's ColumnScope under the code's name LayoutScope (see ColumnArgs). */
 public class LayoutScope {
 }

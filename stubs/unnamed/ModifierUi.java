@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of foundation's modifiers: clickable and symmetricPadding are real (BarCalls); the others stand in. */
 public class ModifierUi {
     public static ImageVector dataUsageIcon;
 
+    /** Modifier.clickable(onClick): the defaults mask (15) gives every other parameter its default. */
+    @SuppressWarnings("unchecked")
     public static EmptyModifier clickable(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        return null;
+        return BarCalls.clickable(p0, (kotlin.jvm.functions.Function0<Object>) p3);
     }
 
     public static Modifier paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) {
@@ -13,7 +15,7 @@ public class ModifierUi {
     }
 
     public static Modifier symmetricPadding(Object p0, float p1, float p2) {
-        return null;
+        return BarCalls.padding(p0, p1, p2);
     }
 
     public static Modifier symmetricPaddingDefault(Object p0, float p1, float p2, int p3) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet (RectangleShape is Compose's). */
 public class PlaylistUi {
-    public static Object RectangleShape;
+    public static Object RectangleShape = BarCalls.RECT;
 
     public static Object playlistItem(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;

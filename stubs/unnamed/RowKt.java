@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation-layout's rowMeasurePolicy under the code's name RowKt (see RowPolicies). */
 public class RowKt {
 
     public static CodeMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return RowPolicies.of(p0, p1, p2, p3);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Holder of foundation-layout's size modifiers: fillSize, fillWidth, FULL, FULL_WIDTH, fill, size and height are real; the others stand in. */
+/** Holder of foundation-layout's size modifiers: fillSize, fillWidth, FillWholeMaxWidth, FULL, FULL_WIDTH, fill, size and height are real; the others stand in. */
 public class SizeModifiers {
     public static Object FILL_MAX_SIZE;
     public static FillModifier FILL_MAX_WIDTH;
-    public static FillModifier FillWholeMaxWidth;
+    public static FillModifier FillWholeMaxWidth = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
 
     public static Modifier height(Object p0, float p1) {
         return BarCalls.height(p0, p1);

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class TextStyle {
+/** Compose's TextStyle under the code's name TextStyle (see TextStyleSpec): style is the real one; merge and measure stand in. */
+public class TextStyle extends TextStyleSpec {
+
+    public TextStyle(Object style) {
+        super(style);
+    }
 
     public static TextStyle merge(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
         return null;

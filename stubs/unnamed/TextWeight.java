@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class TextWeight {
-    public static TextWeight Bold;
-    public static TextWeight Normal;
+/** Compose's FontWeight under the code's name TextWeight (see po1). */
+public class TextWeight extends po1 {
+    public static TextWeight Bold = new TextWeight(700);
+    public static TextWeight Normal = new TextWeight(400);
+
+    TextWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's Updater under the code's name: set is Updater.set (NodeUpdater); init runs Compose 1.8's hook, which Compose 1.7's nodes do not have, so it does nothing. */
 public class Updater {
 
     public static Object init(Object p0, Object p1) {
@@ -8,10 +8,12 @@ public class Updater {
     }
 
     public static Object set(Object p0, Object p1, Object p2) {
+        NodeUpdater.set(p0, p1, p2);
         return null;
     }
 
     public static Object set(Object p0, Object p1, int p2) {
+        NodeUpdater.set(p0, p1, p2);
         return null;
     }
 }

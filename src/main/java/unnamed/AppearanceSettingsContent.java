@@ -91,7 +91,7 @@ public final class AppearanceSettingsContent implements ComposeFunction {
           IconImage coverIcon = SettingsIcons.cover();
           // Same pattern as the spectrum options, with the cover option singletons in their own
           // order.
-          Iterable coverOptions = ArrayUtils.asList(new CoverTypeOption[]{CoverNone.INSTANCE, CoverAlternative.INSTANCE, OffOption.INSTANCE});
+          Iterable coverOptions = ArrayUtils.asList(new CoverTypeOption[]{CoverNone.INSTANCE, CoverAlternative.INSTANCE, OffOption.OFF});
           ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(coverOptions, 10));
           for (CoverTypeOption coverTypeOption : (Iterable<CoverTypeOption>) coverOptions) {
             arrayList2.add(new LabeledOption(coverTypeOption.key, coverTypeOption.label));

@@ -131,6 +131,7 @@ private fun Page(entry: lx4) {
     when (val route = entry.key) {
         Library -> AlbumSongScreensKt.LibraryStats(0, composer as unnamed.Composer)
         is x5 -> AlbumOverlay(route)
+        me.telratro.spicamusic.navigation.Settings -> SettingsScreen()
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,13 +30,21 @@ class ThemeViewModel(settings: DataStore<Preferences>) : ViewModel() {
     companion object {
         @JvmField
         val DARK_MODE = booleanPreferencesKey("dark_mode")
+
+        /** The settings screen's spectrum background and cover effect (option keys). */
+        @JvmField
+        val SPECTRUM_BACKGROUND = stringPreferencesKey("spectrum_background")
+
+        @JvmField
+        val COVER_TYPE = stringPreferencesKey("cover_type")
     }
 }
 
-/** The app's settings store (DataStore preferences "settings"), and the theme's ViewModel. */
+/** The app's settings store (DataStore preferences "settings"), and the theme's and the settings screen's ViewModels. */
 val themeModule = module {
     single(named("settings")) { settingsStore(androidContext()) }
     viewModel { ThemeViewModel(get(named("settings"))) }
+    viewModel { SettingsViewModel(get(named("settings"))) }
 }
 
 fun settingsStore(context: Context): DataStore<Preferences> =

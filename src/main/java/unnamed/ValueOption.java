@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CoverTypeOption under the name CrashScreenContent's options row reads it by. */
+public class ValueOption {
+    public static final ValueOptionCompanion Companion = new ValueOptionCompanion();
+}

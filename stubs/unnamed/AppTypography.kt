@@ -1,0 +1,8 @@
+package unnamed
+
+/** material3's Typography as the code's AppTypography (AppTypographyKt.LocalAppTypography): the styles it reads. */
+class AppTypography(typography: androidx.compose.material3.Typography) {
+    @JvmField val bodyLarge = TextStyle(typography.bodyLarge)
+    @JvmField val bodyMedium = TextStyle(typography.bodyMedium)
+    @JvmField val titleLarge = TextStyle(typography.titleLarge)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+
+/** A real ColumnScope under the code's names for it (LayoutScope, SettingsSectionScope); CodeArgs wraps one. */
+class ColumnArgs(scope: ColumnScope) : LayoutScope(), SettingsSectionScope, ColumnScope by scope

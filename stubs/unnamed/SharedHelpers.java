@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class SharedHelpers {
-
-    public static Object optionsRow(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
-    }
-}
