@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder: fullWidth is foundation-layout's fillMaxWidth() and height its height modifier; the others stand in. */
+/** Holder: fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls); the others stand in. */
 public class Colors {
     public static ShapeElement BASE_SHAPE;
     public static long BLACK;
@@ -33,7 +33,7 @@ public class Colors {
     }
 
     public static long withAlpha(float p0, Object p1) {
-        return 0L;
+        return BarCalls.withAlpha(p0, (Long) p1);
     }
 
     public static final ShapeElement fullWidth = ScanCalls.FULL_WIDTH;

@@ -81,13 +81,7 @@ object ScanCalls {
 
     /** The ColorScheme as AppColors (ColorLocals.COLORS). */
     @JvmStatic
-    fun appColors(scheme: Any?) = AppColors().apply {
-        scheme as ColorScheme
-        iconTint = scheme.primary.value.toLong()
-        primaryText = scheme.onSurface.value.toLong()
-        secondaryText = scheme.onSurfaceVariant.value.toLong()
-        iconBackground = scheme.primaryContainer.value.toLong()
-    }
+    fun appColors(scheme: Any?) = AppColors(scheme as ColorScheme)
 
     /** The Typography as TextStyles (TextTheme.key). */
     @JvmStatic
@@ -95,13 +89,7 @@ object ScanCalls {
 
     /** The Typography as AppTypography (TypographyLocals.TYPOGRAPHY). */
     @JvmStatic
-    fun appTypography(typography: Any?) = AppTypography().apply {
-        typography as Typography
-        labelStyle = TextStyleSpec(typography.labelMedium)
-        bodyStyle = TextStyleSpec(typography.bodyMedium)
-        titleStyle = TextStyleSpec(typography.titleMedium)
-        captionStyle = TextStyleSpec(typography.bodySmall)
-    }
+    fun appTypography(typography: Any?) = AppTypography(typography as Typography)
 
     @JvmField
     val FULL_WIDTH = CodeModifier.of(Modifier.fillMaxWidth())

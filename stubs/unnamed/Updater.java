@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Updater under the code's name Updater: set and apply are NodeUpdater's; init stands in. */
+/** Compose's Updater under the code's name: set and apply are NodeUpdater's; init runs Compose 1.8's hook, which Compose 1.7's nodes do not have, so it does nothing. */
 public class Updater {
 
     public static Object init(Object p0, Object p1) {

@@ -133,6 +133,7 @@ private fun Page(entry: lx4) {
         Library -> AlbumSongScreensKt.LibraryStats(0, composer as unnamed.Composer)
         MediaLibrarySource -> ComposableScreen(2).invoke(0, composer as ComposerHolder)
         is x5 -> AlbumOverlay(route)
+        me.telratro.spicamusic.navigation.Settings -> SettingsScreen()
     }
 }
 
