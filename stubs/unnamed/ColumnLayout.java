@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Facade for foundation-layout's Column measure policy: measurePolicy is real; the others stand in. */
+/** Holder: measurePolicy and policy are foundation-layout's columnMeasurePolicy. */
 public class ColumnLayout {
 
     /** columnMeasurePolicy(arrangement, alignment); the code's changed flags are not handed on. */
     public static CodeMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new CodeMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(CodeAlignment.real(p0), CodeAlignment.real(p1),
                 CodeComposer.real(p2), 0));
+    }
+
+    public static CodeMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.of(arrangement, alignment, composer, changed);
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
@@ -65,22 +64,6 @@ object LibraryCalls {
 
     @JvmStatic
     fun padding(value: Any?): PaddingValues = (value as PaddingSpec).let { PaddingValues(it.start.dp, it.top.dp, it.end.dp, it.bottom.dp) }
-
-    /** material3's ColorScheme as the code reads it. */
-    @JvmStatic
-    fun colors(scheme: ColorScheme) = AppColors().apply {
-        onPrimaryContainer = scheme.onPrimaryContainer.value.toLong()
-        onSurface = scheme.onSurface.value.toLong()
-        onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
-        outlineVariant = scheme.outlineVariant.value.toLong()
-        primary = scheme.primary.value.toLong()
-        primaryContainer = scheme.primaryContainer.value.toLong()
-        surfaceContainer = scheme.surfaceContainer.value.toLong()
-        surfaceContainerHighest = scheme.surfaceContainerHighest.value.toLong()
-        surfaceVariant = scheme.surfaceVariant.value.toLong()
-        background = scheme.background.value.toLong()
-        onPrimary = scheme.onPrimary.value.toLong()
-    }
 
     @JvmStatic
     fun background(modifier: Any?, color: Long, shape: Any?) = CodeModifier.of(modifier(modifier).background(color(color), shape(shape)))

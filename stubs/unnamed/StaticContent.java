@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The Library screen's fixed composable lambdas: MENU_ICON is the song row's "more" icon (material-icons'
- * MoreVert); the cover images' loading and failure contents wait for the cover-image issue (Landscapist's
- * image is a stand-in that shows nothing).
+ * MoreVert); the album and artist covers' loading and failure contents are not in the first commit
+ * (LandscapistImage shows nothing for them).
  */
 public class StaticContent {
     public static Object HEADER_FAILURE;

@@ -3,20 +3,25 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 /**
- * material3's Typography as the code reads it (TypographyLocals): headlineStyle is headlineMedium,
+ * material3's Typography as the code reads it: from TypographyLocals, headlineStyle is headlineMedium,
  * titleStyle titleMedium, itemTitleStyle titleSmall, bodyStyle bodyMedium, captionStyle bodySmall,
- * labelStyle labelLarge and smallStyle labelSmall; defaultMedium and text stand in.
+ * labelStyle labelLarge and smallStyle labelSmall; from TextTheme.key, body is bodyMedium (ScanCalls);
+ * defaultMedium and text stand in.
  */
 public class TextStyles {
-    public final TextStyleSpec bodyStyle;
-    public final TextStyleSpec captionStyle;
+    public TextStyleSpec bodyStyle;
+    public TextStyleSpec captionStyle;
     public static TextStyle defaultMedium;
-    public final TextStyleSpec headlineStyle;
-    public final TextStyleSpec itemTitleStyle;
-    public final TextStyleSpec labelStyle;
-    public final Object smallStyle;
-    public final TextStyleSpec titleStyle;
+    public TextStyleSpec headlineStyle;
+    public TextStyleSpec itemTitleStyle;
+    public TextStyleSpec labelStyle;
+    public Object smallStyle;
+    public TextStyleSpec titleStyle;
     public Object text;
+    public FontFamily body;
+
+    public TextStyles() {
+    }
 
     public TextStyles(Typography typography) {
         bodyStyle = new TextStyleSpec(typography.getBodyMedium());

@@ -163,14 +163,14 @@ class FadeLayoutLambda(private val progress: Float, kind: Int) : (MeasureScope, 
     }
 }
 
-/** A song cover's image while it loads: the cover's shape (the rounded star), filled. */
-class PolygonLoadingLambda(private val clip: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any = fillPolygon(clip, composer)
+/** A song cover's image while it loads (a slot of the cover's scope and state): the cover's shape (the rounded star), filled. */
+class PolygonLoadingLambda(private val clip: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any = fillPolygon(clip, composer)
 }
 
 /** Kind 3: a song cover's image when it cannot load: the cover's shape, filled. */
-class PolygonFailureLambda(kind: Int, private val clip: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any = fillPolygon(clip, composer)
+class PolygonFailureLambda(kind: Int, private val clip: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any = fillPolygon(clip, composer)
 }
 
 @Suppress("UNCHECKED_CAST")

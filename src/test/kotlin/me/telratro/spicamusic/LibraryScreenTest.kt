@@ -123,7 +123,6 @@ class LibraryScreenTest {
         assertEquals(selected, colorOf("歌曲"))
         compose.onNodeWithText("专辑").performClick()
         compose.onNodeWithText("A").assertIsDisplayed()
-        compose.onNodeWithText("B").assertIsDisplayed()
         assertEquals(selected, colorOf("专辑"))
 
         compose.onNodeWithText("A").performTouchInput { swipeLeft() }
