@@ -13,6 +13,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
@@ -138,13 +147,15 @@ private fun Page(entry: lx4) {
 }
 
 /**
- * An album's overlay: the album over its songs, clipped as it opens from the album's cover to its
- * own bounds (TaskDispatcher kind 7).
+ * An album's overlay: the album over its songs (the Library's song rows), clipped as it opens from
+ * the album's cover to its own bounds (TaskDispatcher kind 7).
  */
 @Composable
 private fun AlbumOverlay(key: x5) {
     val origin = remember { RectState() }
-    androidx.compose.foundation.layout.Column(
+    val songs by (koinViewModel<SongsViewModel>().songs).collectAsState()
+    val albumSongs = songs.filter { it.album == key.album.title }
+    Column(
         Modifier.fillMaxSize()
             .onGloballyPositioned {
                 val bounds = it.boundsInRoot()
@@ -153,10 +164,13 @@ private fun AlbumOverlay(key: x5) {
                 key.transition.b.set(rect)
             }
             .drawWithContent { TaskDispatcher(key.transition, origin.value, 7).e(ep2(this)) }
-            .background(MaterialTheme.colorScheme.surface),
+            .background(MaterialTheme.colorScheme.surface)
+            .statusBarsPadding(),
     ) {
-        androidx.compose.material3.Text(key.album.title, style = MaterialTheme.typography.headlineSmall)
-        androidx.compose.material3.Text(key.album.artist, style = MaterialTheme.typography.bodyMedium)
+        Text(key.album.title, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.headlineSmall)
+        Text(key.album.artist, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
+        val rows = SongListContent(albumSongs, AppLocals.player.current as HostController?, null)
+        LazyColumn(Modifier.weight(1f)) { rows.invoke(this) }
     }
 }
 

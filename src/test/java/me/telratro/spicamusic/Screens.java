@@ -31,10 +31,31 @@ public final class Screens {
     }
 
     public static List<String> texts(Activity activity) {
-        ShadowLooper.idleMainLooper();
+        settle(activity);
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /**
+     * Runs the main looper and lays Compose out as a frame would: Compose lays out what changed
+     * when the window draws, which Robolectric's windows do not do on their own.
+     */
+    private static void settle(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        layout(activity.getWindow().getDecorView());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static void collect(View view, List<String> texts) {
@@ -62,7 +83,7 @@ public final class Screens {
 
     /** Taps the first node that shows the text, as a finger would: the click of it or of the nearest clickable node around it. */
     public static void click(Activity activity, String text) {
-        ShadowLooper.idleMainLooper();
+        settle(activity);
         SemanticsNode node = find(activity.getWindow().getDecorView(), text);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();

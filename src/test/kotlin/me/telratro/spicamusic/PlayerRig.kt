@@ -74,9 +74,9 @@ object PlayerRig {
     }
 
     /** Inserts a song row for the file, with this MediaStore id (its media id). */
-    fun song(id: Long, title: String, file: File, durationMs: Long): Song {
-        val song = Song(null, id, file.path, title, "Tester", file.length(), false, durationMs, 0, title, "audio/wav", 1L,
-            "Sines", 44100, 705, 1, 16, false, 0L, "wav", null)
+    fun song(id: Long, title: String, file: File, durationMs: Long, artist: String = "Tester", album: String = "Sines", albumId: Long = 1L): Song {
+        val song = Song(null, id, file.path, title, artist, file.length(), false, durationMs, 0, title, "audio/wav", albumId,
+            album, 44100, 705, 1, 16, false, 0L, "wav", null)
         val dao = SongDaoImpl(DatabaseHolder(GlobalContext.get().get<AppDatabase>()))
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertSongs(listOf(song), pm0.of(it) as BaseContinuation) } }
         return song
@@ -89,5 +89,13 @@ object PlayerRig {
             while (it.moveToNext()) rows += it.getLong(0) to it.getInt(1)
         }
         return rows
+    }
+
+    /** Four songs of two albums and two artists, as rows over real WAV files. */
+    fun seedLibrary() {
+        song(1, "Alpha", wav("alpha.wav", 440.0, 2.0), 2000, "Ann", "Morning", 1)
+        song(2, "Beta", wav("beta.wav", 550.0, 2.0), 2000, "Ann", "Morning", 1)
+        song(3, "Gamma", wav("gamma.wav", 660.0, 2.0), 2000, "Bob", "Evening", 2)
+        song(4, "Delta", wav("delta.wav", 770.0, 2.0), 2000, "Bob", "Evening", 2)
     }
 }
