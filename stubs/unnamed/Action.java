@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class Action {
+/** Kotlin's Function0 under another of the code's names (see bq1). */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

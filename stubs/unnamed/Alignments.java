@@ -22,4 +22,12 @@ public class Alignments {
     public static final VerticalAlignment VERTICAL_CENTER = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
     public static final VerticalAlignment CENTER_VERTICAL = VERTICAL_CENTER;
+
+    public static HorizontalAlign startHorizontal;
+
+    public static VerticalAlign centerVertical;
+
+    public static BoxAlign overlayAlign;
+
+    public static Object defaultVertical;
 }

@@ -9,4 +9,8 @@ public class Arrangements {
     public static final Object top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     public static final Object START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    public static VerticalArrangement columnDefault;
+
+    public static Object rowDefault;
 }

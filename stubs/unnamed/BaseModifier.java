@@ -8,4 +8,6 @@ public interface BaseModifier extends Modifier {
     BaseModifier DEFAULT = CodeModifier.ROOT;
 
     BaseModifier EMPTY = CodeModifier.ROOT;
+
+    BaseModifier instance = CodeModifier.ROOT;
 }

@@ -7,4 +7,8 @@ public class BoxLayouts {
     public static CodeMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new CodeMeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
     }
+
+    public static BoxPolicy policy(Object p0, boolean p1) {
+        return null;
+    }
 }

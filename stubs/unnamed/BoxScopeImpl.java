@@ -7,4 +7,6 @@ public class BoxScopeImpl {
     public Object align(Object p0, Object p1) {
         return null;
     }
+
+    public static Object instance;
 }

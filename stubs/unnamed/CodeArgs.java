@@ -16,6 +16,9 @@ final class CodeArgs {
         if (value instanceof RowScope) {
             return new am1((RowScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof ItemArgs)) {
+            return new ItemArgs((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         if (value instanceof ColumnScope) {
             return new ColumnArgs((ColumnScope) value);
         }

@@ -9,4 +9,6 @@ public class ColorLocals {
     /** material3's LocalColorScheme, its ColorScheme as AppColors (ScanCalls.appColors). */
     public static final CompositionLocalKey COLORS = new CompositionLocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             (kotlin.jvm.functions.Function1<Object, Object>) ScanCalls::appColors);
+
+    public static LocalKey localColors;
 }

@@ -37,4 +37,8 @@ public class Colors {
     }
 
     public static final ShapeElement fullWidth = ScanCalls.FULL_WIDTH;
+
+    public static Object fromArgb(long p0) {
+        return null;
+    }
 }

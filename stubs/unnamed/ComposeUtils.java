@@ -14,4 +14,16 @@ public class ComposeUtils {
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) p0, (androidx.lifecycle.ViewModelStore) p1, (String) p2,
                 ((ViewModelExtras) p3).extras, null, ((DiScope) p4).scope, (kotlin.jvm.functions.Function0) p5);
     }
+
+    public static Object songDetail(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object rememberLambda(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static UiModifier materialize(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * The real Compose composer under the code's names: this class and its subclasses ComposerImpl,
- * ComposerRuntime, UiComposer and cs1 carry the fields the code reads, CodeComposer is the one concrete class,
- * and the other names (ComposerHolder, pi0, EventThread) are interfaces it implements. Every call
+ * ComposerRuntime, ActiveComposer, UiComposer, ComposeContextImpl, NodeComposer and cs1 carry the fields the code reads, CodeComposer is the one concrete class,
+ * and the other names (ComposerHolder, pi0, EventThread, ComposeContext) are interfaces it implements. Every call
  * of androidx.compose.runtime.Composer goes to the real composer; the code's own spellings of those
  * calls are mapped onto them below.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer, ComposerHolder, pi0, EventThread {
+public abstract class Composer implements androidx.compose.runtime.Composer, ComposerHolder, pi0, EventThread, ComposeContext {
     public final androidx.compose.runtime.Composer real;
     public long compositeKeyHash;
     public long compositeKey;

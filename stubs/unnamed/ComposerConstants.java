@@ -4,4 +4,6 @@ package unnamed;
 public class ComposerConstants {
     public static final EmptyMarker EMPTY = CodeEmpty.INSTANCE;
     public static final EmptyMarker Empty = CodeEmpty.INSTANCE;
+
+    public static Marker empty;
 }

@@ -20,4 +20,6 @@ public final class DispatcherHolder extends CoroutineDispatcher implements cw0 {
     public void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    public static Object defaultDispatcher;
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/**
+ * Kotlin's outlined throw helpers: illegalState(message) is error(message) (IllegalStateException); the
+ * others stand in for library internals that only library code would reach, with no behaviour.
+ */
 public class Failures {
 
     public static Object illegalArgument(Object p0) {
         return null;
+    }
+
+    public static Object illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static Object unexpectedBranch() {

@@ -6,4 +6,8 @@ public class ImageRes {
     public static Object settingsIcon() {
         return null;
     }
+
+    public static NamespaceBlock painter(int p0, Object p1) {
+        return null;
+    }
 }

@@ -29,4 +29,12 @@ public class ListFactory {
     public static TweenSpec<Object> tween(int durationMillis, int mask, Object marker) {
         return u90.V(durationMillis, mask, marker);
     }
+
+    public static Object actionRow(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return null;
+    }
 }

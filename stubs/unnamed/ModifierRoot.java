@@ -6,4 +6,6 @@ public interface ModifierRoot extends Modifier {
     ModifierRoot INSTANCE = CodeModifier.ROOT;
 
     ModifierRoot instance = CodeModifier.ROOT;
+
+    ModifierRoot EMPTY = CodeModifier.ROOT;
 }

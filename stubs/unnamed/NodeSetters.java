@@ -15,4 +15,8 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static Object SET_MEASURE_POLICY;
+
+    public static Object APPLY_DEFAULTS;
 }

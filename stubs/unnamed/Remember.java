@@ -11,4 +11,8 @@ public class Remember {
     public static Object register(Object p0, int p1, Object p2) {
         return null;
     }
+
+    public static UiModifier withInput(Object modifier, Object block) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class Shapes {
     public static int compositeHash(Object p0) {
         return 0;
     }
+
+    public static RoundShape rounded(float p0) {
+        return null;
+    }
 }

@@ -34,4 +34,14 @@ public class SizeModifiers {
     public static CodeModifier fill(Object modifier, float fraction) {
         return BarCalls.fillHeight(modifier, fraction);
     }
+
+    public static FillModifier FILL;
+
+    public static UiModifier fillFraction(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object requiredSize(Object p0, float p1) {
+        return null;
+    }
 }

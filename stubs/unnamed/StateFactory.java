@@ -31,4 +31,8 @@ public class StateFactory {
         return new CodeState(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((StateFlow<Object>) flow, (androidx.lifecycle.LifecycleOwner) null, minActive,
                 EmptyCoroutineContext.INSTANCE, CodeComposer.real(composer), 0, 1));
     }
+
+    public static Object mutableState(Object p0) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class StringRes {
     public static String stringResource(int p0, Object p1) {
         return null;
     }
+
+    public static String string(int p0, Object p1) {
+        return null;
+    }
 }

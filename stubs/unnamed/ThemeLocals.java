@@ -9,4 +9,6 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static Object LOCAL_COLORS;
 }

@@ -11,4 +11,6 @@ public class TypographyLocals {
     /** material3's LocalTypography, its Typography as AppTypography (ScanCalls.appTypography). */
     public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(androidx.compose.material3.TypographyKt.getLocalTypography(),
             (kotlin.jvm.functions.Function1<Object, Object>) ScanCalls::appTypography);
+
+    public static LocalKey localTypography;
 }

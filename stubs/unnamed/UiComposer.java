@@ -4,7 +4,7 @@ package unnamed;
  * The composer under the code's name UiComposer (see Composer): keyHash is the compound key hash;
  * startGroup is startReplaceGroup and reuseNode useNode.
  */
-public abstract class UiComposer extends ComposerRuntime {
+public abstract class UiComposer extends ActiveComposer {
     public long keyHash;
 
     UiComposer(androidx.compose.runtime.Composer real) {

@@ -16,4 +16,8 @@ public class UiHelpers {
         return CodeModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(CodeModifier.unwrap(p0),
                 ((ScrollConnection) p1).connection, (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) p2));
     }
+
+    public static Object spacer(Object p0, Object p1) {
+        return null;
+    }
 }

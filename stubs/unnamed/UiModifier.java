@@ -7,4 +7,9 @@ public interface UiModifier extends Modifier {
     default UiModifier then(LayerIndex other) {
         return CodeModifier.of(then((androidx.compose.ui.Modifier) other));
     }
+
+    /** then(element) for the code's FillModifier, as this name. */
+    default UiModifier then(FillModifier other) {
+        return CodeModifier.of(then((androidx.compose.ui.Modifier) other));
+    }
 }

@@ -17,4 +17,10 @@ public class UiNodeSetters {
 
     /** Compose 1.8's attach hook, which Compose 1.7's nodes do not have: it does nothing. */
     public static final NodeAction applyOnAttach = CodeNodeSetter.NONE;
+
+    public static Object setPolicy;
+
+    public static Object setKeyHash;
+
+    public static Object applyKeyHash;
 }

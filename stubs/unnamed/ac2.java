@@ -8,4 +8,12 @@ public final class ac2 {
     public static String F(int id, Object composer) {
         return BarCalls.string(id, composer);
     }
+
+    public static long o(Object p0) {
+        return 0;
+    }
+
+    public static kq5 s(Object p0) {
+        return null;
+    }
 }

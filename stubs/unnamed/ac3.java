@@ -14,4 +14,8 @@ public final class ac3 {
     public static Object i0(RoomDatabase database, boolean readOnly, boolean inTransaction, dq1 block) {
         return DBUtil.performBlocking(database, readOnly, inTransaction, connection -> block.invoke(new au4(connection)));
     }
+
+    public static ch3 f0(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class e23 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    public e23(int p0) {
+    }
 }

@@ -14,4 +14,8 @@ public class g22 {
     public static byte[] u0(java.io.File file) throws java.io.IOException {
         return kotlin.io.FilesKt.readBytes(file);
     }
+
+    public static Object l(Object p0, Object p1, float p2, Object p3, int p4, int p5) {
+        return null;
+    }
 }

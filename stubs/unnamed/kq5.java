@@ -9,4 +9,6 @@ public final class kq5 {
     public kq5(TextStyle style) {
         this.style = style;
     }
+
+    public static Object n;
 }

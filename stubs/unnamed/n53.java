@@ -12,4 +12,8 @@ public final class n53 {
     public static long Q(double value) {
         return Math.round(value);
     }
+
+    public static Object u(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
 }

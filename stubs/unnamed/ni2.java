@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ni2 {
+/** Kotlin's KFunction (a function reference) under another of the code's names (see CallableRef). */
+public interface ni2 extends CallableRef {
 }

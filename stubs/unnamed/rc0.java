@@ -10,4 +10,6 @@ public class rc0 {
     public static long c(float p0, Object p1) {
         return BarCalls.withAlpha(p0, ((Number) p1).longValue());
     }
+
+    public static long g;
 }

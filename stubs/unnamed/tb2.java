@@ -22,4 +22,16 @@ public class tb2 {
     public static Object w(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         return null;
     }
+
+    public static Object j0(Object p0) {
+        return null;
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static ch3 k0(Object p0, Object p1, boolean p2) {
+        return null;
+    }
 }

@@ -46,4 +46,12 @@ public class u90 {
     public static java.util.List<Object> N(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static Object G(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object g;
+
+    public static Object h;
 }

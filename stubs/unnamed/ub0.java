@@ -10,4 +10,6 @@ public final class ub0 {
     public static CoroutineContext y(Object first, Object second) {
         return ((CoroutineContext) first).plus((CoroutineContext) second);
     }
+
+    public static Object j;
 }

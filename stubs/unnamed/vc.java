@@ -6,4 +6,8 @@ public interface vc {
     public static Object t(Object p0) {
         return null;
     }
+
+    public static lx2 s(Object p0) {
+        return null;
+    }
 }

@@ -15,4 +15,6 @@ public class y75 {
     public static ch3 l(Object modifier, float width) {
         return BarCalls.width(modifier, width);
     }
+
+    public static oh1 a;
 }

@@ -4,4 +4,14 @@ package unnamed;
 public class zy {
     public static Object q;
     public static Object u = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+
+    public static tt D;
+
+    public static ln5 U(Object p0, Object p1) {
+        return null;
+    }
+
+    public static tt C;
+
+    public static Object z;
 }

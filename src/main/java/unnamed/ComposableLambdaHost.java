@@ -361,7 +361,7 @@ public final class ComposableLambdaHost implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                AbstractCollection collection = (PlaylistCollection) this.captured;
+                AbstractCollection collection = (java.util.ArrayList) this.captured;
                 ListItemScope scope = (ListItemScope) first;
                 ComposerHolder composer = (ComposerHolder) second;
                 int changed = (Integer) third;

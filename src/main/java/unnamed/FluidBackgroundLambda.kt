@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.Unit
 
 /**
  * Holds three coroutine bodies picked by resumeKind, and the fields change meaning per kind. Kind
@@ -13,6 +14,7 @@ import kotlinx.coroutines.isActive
  * and callback=editor, and keeps the editor in item and the iterator in source across suspension.
  * Kind 2 uses source=session, target=view, callback=drawer and label=generation.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "UNCHECKED_CAST") // invokeSuspend(Any?) implements the base class's invokeSuspend(Result)
 class FluidBackgroundLambda private constructor(
     val resumeKind: Int,
     var item: Any?,
@@ -46,7 +48,7 @@ class FluidBackgroundLambda private constructor(
         completion: Continuation<Unit>?,
     ) : this(1, null, null, ids, editor, 0, completion)
 
-    override fun create(value: Any?, completion: Continuation<Unit>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (resumeKind) {
             0 ->
                 return FluidBackgroundLambda(
@@ -54,13 +56,13 @@ class FluidBackgroundLambda private constructor(
                   source as ValueHolder,
                   target as IntCell,
                   callback as IntCell,
-                  completion,
+                  completion as Continuation<Unit>,
                 )
             1 ->
                 return FluidBackgroundLambda(
                   target as Set<*>,
                   callback as BatchEditor,
-                  completion,
+                  completion as Continuation<Unit>,
                 )
 
             else -> FluidBackgroundLambda(
@@ -68,7 +70,7 @@ class FluidBackgroundLambda private constructor(
               label,
               target as TextureView,
               callback as FrameDrawer,
-              completion,
+              completion as Continuation<Unit>,
             ).also {
                 // Kind 2 keeps the launching scope so the render loop can stop once that scope is
                 // cancelled.

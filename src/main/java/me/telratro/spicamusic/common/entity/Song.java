@@ -6,6 +6,8 @@ package me.telratro.spicamusic.common.entity;
 public final class Song {
     public final Long songId;
     public final long mediaStoreId;
+    /** The media id the player queues it under (its MediaStore id). */
+    public final long id;
     public final String path;
     public final String displayName;
     public final String artist;
@@ -50,6 +52,7 @@ public final class Song {
             String waveformData) {
         this.songId = songId;
         this.mediaStoreId = mediaStoreId;
+        this.id = mediaStoreId;
         this.path = path;
         this.displayName = displayName;
         this.artist = artist;

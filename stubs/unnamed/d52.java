@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class l6 {
+public class d52 {
 
-    public l6(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-    }
+    public Object a;
 }

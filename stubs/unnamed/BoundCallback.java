@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class BoundCallback {
+
+    public BoundCallback(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer under the code's name ComposeContext (see Composer). */
+public interface ComposeContext {
+}

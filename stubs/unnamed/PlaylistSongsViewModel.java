@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App class that ComposableScreen names; its first-commit file waits outside the build for a later issue: the members named here, no behaviour yet. */
-public class PlaylistSongsViewModel extends androidx.lifecycle.ViewModel {
-}

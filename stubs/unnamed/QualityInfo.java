@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class QualityInfo {
+
+    public int sampleRate;
+
+    public boolean lossless;
+
+    public int bitRate;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class TextRangeFactory {
+
+    public static Object of(int p0, int p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class TextState {
+
+    public Object getValue() {
+        return null;
+    }
+}

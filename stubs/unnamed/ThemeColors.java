@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+public class ThemeColors {
+
+    public long containerColor;
+
+    public long primary;
+
+    public long secondary;
+}

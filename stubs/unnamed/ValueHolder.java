@@ -1,0 +1,6 @@
+package unnamed;
+
+/** App type that FluidBackgroundLambda kind 0 (the selection highlight, a later issue) names: the members named, no behaviour yet. */
+public interface ValueHolder {
+    Object getValue();
+}
