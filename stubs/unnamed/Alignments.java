@@ -23,11 +23,11 @@ public class Alignments {
 
     public static final VerticalAlignment CENTER_VERTICAL = VERTICAL_CENTER;
 
-    public static HorizontalAlign startHorizontal;
+    public static Object startHorizontal;
 
-    public static VerticalAlign centerVertical;
+    public static Object centerVertical;
 
-    public static BoxAlign overlayAlign;
+    public static Object overlayAlign;
 
     public static Object defaultVertical;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Kotlin's KFunction (a function reference) under the code's name. */
-public interface CallableRef extends kotlin.reflect.KFunction<Object> {
+@SuppressWarnings("rawtypes")
+public interface CallableRef extends kotlin.reflect.KFunction {
 }

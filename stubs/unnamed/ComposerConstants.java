@@ -5,5 +5,5 @@ public class ComposerConstants {
     public static final EmptyMarker EMPTY = CodeEmpty.INSTANCE;
     public static final EmptyMarker Empty = CodeEmpty.INSTANCE;
 
-    public static Marker empty;
+    public static Object empty;
 }

@@ -13,7 +13,7 @@ public class Paddings {
         return null;
     }
 
-    public static InsetValues paddingValues(float p0, float p1, int p2) {
+    public static Object paddingValues(float p0, float p1, int p2) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class Shapes {
         return 0;
     }
 
-    public static RoundShape rounded(float p0) {
+    public static Object rounded(float p0) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public interface vc {
         return null;
     }
 
-    public static lx2 s(Object p0) {
+    public static Object s(Object p0) {
         return null;
     }
 }

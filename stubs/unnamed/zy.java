@@ -5,13 +5,13 @@ public class zy {
     public static Object q;
     public static Object u = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
 
-    public static tt D;
+    public static Object D;
 
-    public static ln5 U(Object p0, Object p1) {
+    public static Object U(Object p0, Object p1) {
         return null;
     }
 
-    public static tt C;
+    public static Object C;
 
     public static Object z;
 }

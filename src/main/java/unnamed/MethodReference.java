@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * (ComposableLambda2 kind 11, under the name l6). Kinds 0, 1, 3 and 4 belong to
  * ComposableLambdaHost kinds 1 and 2, which nothing creates.
  */
-public class MethodReference extends FunctionReferenceImpl implements CallableRef, ni2, Action, bq1 {
+public class MethodReference extends FunctionReferenceImpl implements CallableRef, ni2, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
@@ -18,7 +18,6 @@ public class MethodReference extends FunctionReferenceImpl implements CallableRe
         this.kind = kind;
     }
 
-    @Override
     public Object b() {
         Object receiver = getBoundReceiver();
         switch (kind) {
