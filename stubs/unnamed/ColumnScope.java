@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ColumnScope {
+/** foundation's ColumnScope under the code's name (ColumnArgs is one). */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }

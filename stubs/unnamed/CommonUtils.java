@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** spacer(composer, modifier) is foundation's Spacer(modifier). */
 public class CommonUtils {
 
     public static Object spacer(Object p0, Object p1) {
+        BarCalls.spacer(p1, p0);
         return null;
     }
 }

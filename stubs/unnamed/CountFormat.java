@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Kotlin's string template of a count and its unit ("3 首"). */
 public class CountFormat {
 
     public static Object formatCount(int p0, Object p1) {
-        return null;
+        return p0 + (String) p1;
     }
 }

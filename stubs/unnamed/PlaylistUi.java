@@ -1,6 +1,9 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet (RectangleShape is Compose's). */
+/**
+ * App class that a merged class names: searchBar is Home's search bar (HomeComposables, Home.kt); the other
+ * members' jobs wait for a later issue, no behaviour yet (RectangleShape is Compose's).
+ */
 public class PlaylistUi {
     public static Object RectangleShape = BarCalls.RECT;
 
@@ -13,6 +16,7 @@ public class PlaylistUi {
     }
 
     public static Object searchBar(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        HomeComposables.searchBar(p0, p1, p2, p3, p4);
         return null;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Holder of library calls: create is kotlinx.coroutines' MutableStateFlow(value); the others stand
- * in for library internals (no behaviour).
+ * Holder of library calls: create is kotlinx.coroutines' MutableStateFlow(value); renderStats is the
+ * app's listening-stats card (HomeComposables, Home.kt); the others stand in for library internals
+ * (no behaviour).
  */
 public class Spacer {
 
@@ -19,6 +20,7 @@ public class Spacer {
     }
 
     public static Object renderStats(Object p0, Object p1, Object p2, Object p3) {
+        HomeComposables.renderStats(p0, p1, p2, p3);
         return null;
     }
 

@@ -9,7 +9,7 @@ import me.telratro.spicamusic.App;
 /**
  * Kind 5: App's Koin declaration. It gives Koin the application as its Android context and loads
  * the app's modules: the data module (Dispatcher kind 6), PlayerModule, the lyrics module, the
- * theme module, the scan module, the Library screen's module and the playlists' module.
+ * theme module, the scan module, the Library screen's module, the playlists' module and Home's.
  */
 public final class Command implements dq1 {
     public final Object capture;
@@ -27,7 +27,7 @@ public final class Command implements dq1 {
         Module dataModule = new Module();
         new Dispatcher(6).e(new hh3(dataModule));
         koinApplication.modules(dataModule, PlayerModule.module.module, LyricsKt.getLyricsModule(), ThemeKt.getThemeModule(), MediaScanKt.getScanModule(),
-                LibraryKt.getLibraryModule(), PlaylistsKt.getPlaylistModule());
+                LibraryKt.getLibraryModule(), PlaylistsKt.getPlaylistModule(), HomeKt.getHomeModule());
         return i26.a;
     }
 }

@@ -42,13 +42,13 @@ import me.telratro.spicamusic.navigation.MediaLibrarySource
 import org.koin.core.context.GlobalContext
 import kotlin.Unit
 
-/** The app's root (rr.e): the navigator, starting on the Library route, around ComposableScreen kind 0. */
+/** The app's root (rr.e): the navigator, starting on the Home route, around ComposableScreen kind 0. */
 object AppRoot {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val content: (Composer, Int) -> Unit = { composer: Composer, _: Int ->
         val root: @Composable () -> Unit = {
-            val navigator = remember { mo3(Library) }
+            val navigator = remember { mo3(me.telratro.spicamusic.navigation.Home) }
             CompositionLocalProvider(AppLocals.navigator provides navigator) {
                 ComposableScreen(0).invoke(currentComposer, 0)
             }
@@ -143,6 +143,10 @@ private fun Page(entry: lx4) {
         MediaLibrarySource -> ComposableScreen(2).invoke(0, composer as ComposerHolder)
         is x5 -> AlbumOverlay(route)
         me.telratro.spicamusic.navigation.Settings -> SettingsScreen()
+        me.telratro.spicamusic.navigation.Home -> HomeScreen()
+        me.telratro.spicamusic.navigation.Favorite -> HomeSongsScreen("我的收藏", true)
+        me.telratro.spicamusic.navigation.MostPlayed -> HomeSongsScreen("最近常听", false)
+        me.telratro.spicamusic.navigation.ListeningStats -> ListeningStatsScreen()
     }
 }
 

@@ -33,9 +33,9 @@ object LibraryComposables {
         Text(label, CodeModifier.unwrap(modifier), color = BarCalls.color(color), style = MaterialTheme.typography.labelSmall)
     }
 
-    /** The listening statistics' card (ComposableLambdaHost kind 11): its screen waits for its issue. */
+    /** The listening statistics' card (ComposableLambdaHost kind 11): Spacer.renderStats. */
     @JvmStatic
-    fun statsCard(stats: Any?, modifier: Any?, composer: Any?, changed: Int) = Unit
+    fun statsCard(stats: Any?, modifier: Any?, composer: Any?, changed: Int) = Spacer.renderStats(stats, modifier, composer, changed)
 }
 
 /** A playlist's action bar (ComposableLambdaHost kind 15): play all (ComposeLambda kind 7) and add songs (kind 8). */

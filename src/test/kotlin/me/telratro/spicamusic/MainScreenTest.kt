@@ -3,17 +3,17 @@ package me.telratro.spicamusic
 import androidx.media3.common.MediaItem
 import me.telratro.spicamusic.PlayerRig.drive
 import me.telratro.spicamusic.PlayerRig.until
+import me.telratro.spicamusic.navigation.Library
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The main screen as App and MainActivity start it: the Library page, the navigator's overlay and the bar. */
+/** The main screen as App and MainActivity start it, on the Library page: the navigator's overlay and the bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp", shadows = [RealTimeAudioTrack::class])
 class MainScreenTest {
@@ -22,7 +22,9 @@ class MainScreenTest {
     @Before
     fun start() {
         PlayerRig.seedLibrary()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (started, navigator) = MainNavigator.start()
+        activity = started
+        navigator.c(Library)
         until { "Beta" in texts() }
     }
 

@@ -2,16 +2,17 @@ package me.telratro.spicamusic
 
 import android.app.Activity
 import me.telratro.spicamusic.PlayerRig.until
+import me.telratro.spicamusic.navigation.Library
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the program as Android would (App, then MainActivity from the manifest's launcher) over
- * four songs of two albums and two artists: prints the main screen's texts, taps the albums chip
+ * four songs of two albums and two artists, opens the Library page on the app's navigator (the app
+ * starts on Home): prints the main screen's texts, taps the albums chip
  * and an album, goes back, taps a song and prints the bottom bar, with a screenshot after each
  * step. Run it with -Dtest=StartApp.
  */
@@ -28,7 +29,8 @@ class StartApp {
     @Test
     fun start() {
         PlayerRig.seedLibrary()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (activity, navigator) = MainNavigator.start()
+        navigator.c(Library)
         until { "Alpha" in Screens.texts(activity) }
         show(activity, "main")
         Screens.click(activity, "专辑")

@@ -1,0 +1,89 @@
+package me.telratro.spicamusic
+
+import kotlinx.coroutines.runBlocking
+import me.telratro.spicamusic.PlayerRig.drive
+import me.telratro.spicamusic.PlayerRig.until
+import me.telratro.spicamusic.common.entity.PlayHistory
+import me.telratro.spicamusic.navigation.Search
+import me.telratro.spicamusic.storage.impl.db.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.PlayHistorySource
+import unnamed.PlaylistCreator
+import unnamed.dao
+import unnamed.t94
+import unnamed.z64
+
+/** What Home shows over the library (seed): 4 songs, Beta liked, 3 plays of Gamma and 1 of Alpha, the playlist 我的歌单. */
+object HomeData {
+    fun seed() {
+        PlayerRig.seedLibrary()
+        val koin = GlobalContext.get()
+        koin.get<AppDatabase>().openHelper.writableDatabase.execSQL("UPDATE song SET `like` = 1 WHERE displayName = ?", arrayOf("Beta"))
+        val history = PlayHistorySource(koin.get<z64>())
+        runBlocking {
+            for ((id, title, ms) in listOf(Triple(3L, "Gamma", 20_000L), Triple(3L, "Gamma", 30_000L), Triple(3L, "Gamma", 10_000L), Triple(1L, "Alpha", 5_000L))) {
+                dao<Any?> { history.insert(PlayHistory(null, id, 0L, ms, ms, 0, "", 1L, title, "", "", false, "", 0L), it) }
+            }
+            dao<Any?> { PlaylistCreator(koin.get<t94>()).create("我的歌单", it) }
+        }
+    }
+}
+
+/** Home as MainActivity starts it (its start route), its sections and the lists they open. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp", shadows = [RealTimeAudioTrack::class])
+class HomeTest {
+    @After
+    fun stop() = ProgramRun.stop()
+
+    @Test
+    fun homeShowsCountsAndStats() {
+        HomeData.seed()
+        val (activity, _) = MainNavigator.start()
+        until { "播放 4 次" in Screens.texts(activity) }
+        val texts = Screens.texts(activity)
+        assertEquals(listOf("我的收藏", "1 首", "歌单速览", "1 个", "最近常听", "4 首"), texts.subList(texts.indexOf("我的收藏"), texts.indexOf("最近常听") + 2).filter { it != "我的歌单" })
+        assertTrue(texts.containsAll(listOf("收听时长 1:05", "播放 4 次", "听过 2 首")))
+    }
+
+    @Test
+    fun homeWithNoDataShowsZeros() {
+        val (activity, _) = MainNavigator.start()
+        until { "收听统计" in Screens.texts(activity) }
+        val texts = Screens.texts(activity)
+        assertEquals(listOf("我的收藏", "0 首", "歌单速览", "0 个", "最近常听", "0 首"), texts.subList(texts.indexOf("我的收藏"), texts.indexOf("最近常听") + 2))
+        assertTrue(texts.containsAll(listOf("收听时长 0:00", "播放 0 次", "听过 0 首")))
+    }
+
+    @Test
+    fun sectionsOpenTheirLists() {
+        HomeData.seed()
+        val (activity, navigator) = MainNavigator.start()
+        until { "播放 4 次" in Screens.texts(activity) }
+        Screens.click(activity, "我的收藏")
+        drive(500)
+        assertEquals(listOf("Beta"), Screens.texts(activity).filter { it in setOf("Alpha", "Beta", "Gamma", "Delta") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        drive(500)
+        Screens.click(activity, "最近常听")
+        drive(500)
+        // most played first; songs never played still fill the list
+        assertEquals(listOf("Gamma", "Alpha"), Screens.texts(activity).filter { it in setOf("Alpha", "Beta", "Gamma", "Delta") }.take(2))
+        activity.onBackPressedDispatcher.onBackPressed()
+        drive(500)
+        Screens.click(activity, "收听统计")
+        drive(500)
+        assertEquals(2, Screens.texts(activity).count { it == "播放 4 次" })
+        activity.onBackPressedDispatcher.onBackPressed()
+        drive(500)
+        Screens.click(activity, "搜索")
+        assertEquals(Search, navigator.top()!!.key)
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
-public class SectionHeaders {
-
-    public static Object sectionHeader(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return null;
-    }
-}
