@@ -43,23 +43,28 @@ class HomeTest {
     @After
     fun stop() = ProgramRun.stop()
 
+    /** The count under each section's title. */
+    private fun counts(texts: List<String>) = listOf("我的收藏", "歌单速览", "最近常听").map { texts[texts.indexOf(it) + 1] }
+
     @Test
     fun homeShowsCountsAndStats() {
         HomeData.seed()
         val (activity, _) = MainNavigator.start()
         until { "播放 4 次" in Screens.texts(activity) }
-        val texts = Screens.texts(activity)
-        assertEquals(listOf("我的收藏", "1 首", "歌单速览", "1 个", "最近常听", "4 首"), texts.subList(texts.indexOf("我的收藏"), texts.indexOf("最近常听") + 2).filter { it != "我的歌单" })
-        assertTrue(texts.containsAll(listOf("收听时长 1:05", "播放 4 次", "听过 2 首")))
+        assertEquals(listOf("1 首", "1 个", "4 首"), counts(Screens.texts(activity)))
+        assertTrue(Screens.texts(activity).containsAll(listOf("收听时长 1:05", "播放 4 次", "听过 2 首")))
     }
 
     @Test
     fun homeWithNoDataShowsZeros() {
         val (activity, _) = MainNavigator.start()
         until { "收听统计" in Screens.texts(activity) }
-        val texts = Screens.texts(activity)
-        assertEquals(listOf("我的收藏", "0 首", "歌单速览", "0 个", "最近常听", "0 首"), texts.subList(texts.indexOf("我的收藏"), texts.indexOf("最近常听") + 2))
-        assertTrue(texts.containsAll(listOf("收听时长 0:00", "播放 0 次", "听过 0 首")))
+        assertEquals(listOf("0 首", "0 个", "0 首"), counts(Screens.texts(activity)))
+        assertTrue(Screens.texts(activity).containsAll(listOf("收听时长 0:00", "播放 0 次", "听过 0 首")))
+        // the stats are read again when a play is recorded
+        runBlocking { dao<Any?> { PlayHistorySource(GlobalContext.get().get<z64>()).insert(PlayHistory(null, 9L, 0L, 2_000L, 2_000L, 0, "", 1L, "x", "", "", false, "", 0L), it) } }
+        until { "播放 1 次" in Screens.texts(activity) }
+        assertTrue(Screens.texts(activity).containsAll(listOf("收听时长 0:02", "听过 1 首")))
     }
 
     @Test
