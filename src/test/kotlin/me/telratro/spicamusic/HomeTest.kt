@@ -63,8 +63,7 @@ class HomeTest {
         assertTrue(Screens.texts(activity).containsAll(listOf("收听时长 0:00", "播放 0 次", "听过 0 首")))
         // the stats are read again when a play is recorded
         runBlocking { dao<Any?> { PlayHistorySource(GlobalContext.get().get<z64>()).insert(PlayHistory(null, 9L, 0L, 2_000L, 2_000L, 0, "", 1L, "x", "", "", false, "", 0L), it) } }
-        until { "播放 1 次" in Screens.texts(activity) }
-        assertTrue(Screens.texts(activity).containsAll(listOf("收听时长 0:02", "听过 1 首")))
+        until { Screens.texts(activity).containsAll(listOf("收听时长 0:02", "播放 1 次", "听过 1 首")) }
     }
 
     @Test
