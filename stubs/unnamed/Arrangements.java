@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Holder of foundation-layout's arrangements: top, TOP, CENTER and START are real; the others stand in. */
+/** Holder of foundation-layout's arrangements: top, Top, TOP, CENTER and START are real; the others stand in. */
 public class Arrangements {
     public static Object CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static Object TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static VerticalArrangement Top;
+    public static VerticalArrangement Top = new VerticalArrangementArgs(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     public static final Object top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 

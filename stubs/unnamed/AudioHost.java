@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class AudioHost {
+/** foundation-layout's RowScope under the code's name AudioHost (ComposableLambdaHost kind 9; see BadgeRowArgs). */
+public interface AudioHost extends androidx.compose.foundation.layout.RowScope {
 }

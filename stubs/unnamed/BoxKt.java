@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation-layout's Box(modifier) under the code's name BoxKt (BarCalls.box); boxMeasurePolicy stands in. */
 public class BoxKt {
 
     public static Object Box(Object p0, Object p1, int p2) {
+        BarCalls.box(p0, p1);
         return null;
     }
 

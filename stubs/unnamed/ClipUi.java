@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder: clip is Compose ui's Modifier.clip (BarCalls); fileFormatIcon stands in. */
+/** Holder: clip is Compose ui's Modifier.clip (BarCalls); fileFormatIcon is material-icons' AudioFile. */
 public class ClipUi {
 
     public static Modifier clip(Object p0, Object p1) {
@@ -8,6 +8,6 @@ public class ClipUi {
     }
 
     public static ImageVector fileFormatIcon() {
-        return null;
+        return SheetCalls.icon("format");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's PathNode.Close under the code's name. */
 public class CloseNode {
-    public static Object INSTANCE;
+    public static Object INSTANCE = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
 }

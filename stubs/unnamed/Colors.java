@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Holder: fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls); the others stand in. */
+/** Holder: fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls), BLACK Color.Black; the others stand in. */
 public class Colors {
     public static ShapeElement BASE_SHAPE;
-    public static long BLACK;
+    public static long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static int Default;
     public static Object Empty;
     public static ShapeElement FILL_SHAPE;

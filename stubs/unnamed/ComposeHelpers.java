@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Holder of Compose helpers: updateCompositeHash is Layout's, composableLambda
- * rememberComposableLambda, resolveViewModel Koin's; the others stand in.
+ * rememberComposableLambda, resolveViewModel Koin's, cornerSizePercent foundation's CornerSize(percent), albumIcon
+ * material-icons' Album; the others stand in.
  */
 public class ComposeHelpers {
 
@@ -18,7 +19,7 @@ public class ComposeHelpers {
     }
 
     public static ImageVector albumIcon() {
-        return null;
+        return SheetCalls.icon("album");
     }
 
     public static String appendAndBuild(Object p0, int p1, char p2) {
@@ -26,7 +27,7 @@ public class ComposeHelpers {
     }
 
     public static CornerSize cornerSizePercent(int p0) {
-        return null;
+        return new CornerSize(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(p0));
     }
 
     public static int currentCompositeKeyHash(Object p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of Compose helpers: RECTANGLE is RectangleShape, composableLambda rememberComposableLambda, resolveViewModel Koin's. */
+/** Holder of Compose helpers: RECTANGLE is RectangleShape, composableLambda rememberComposableLambda, resolveViewModel Koin's, songDetail the app's (SongDetails). */
 public class ComposeUtils {
     public static final ShapeSpec RECTANGLE = new ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
@@ -16,6 +16,7 @@ public class ComposeUtils {
     }
 
     public static Object songDetail(Object p0, Object p1, int p2) {
+        SongDetails.songDetail((me.telratro.spicamusic.common.entity.Song) p0, p1);
         return null;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation's CornerSize under the code's name: size is the real one (ComposeHelpers.cornerSizePercent). */
 public class CornerSize {
+    public final Object size;
+
+    public CornerSize(Object size) {
+        this.size = size;
+    }
 }

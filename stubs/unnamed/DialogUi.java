@@ -1,8 +1,11 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet (areEqual(a, b) is Kotlin's Intrinsics.areEqual). */
+/**
+ * App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet (areEqual(a, b) is
+ * Kotlin's Intrinsics.areEqual, detailButtonContent the song info sheet's button label, SheetCalls.CLOSE_LABEL).
+ */
 public class DialogUi {
-    public static Object detailButtonContent;
+    public static Object detailButtonContent = SheetCalls.CLOSE_LABEL;
 
     public static boolean areEqual(Object p0, int p1) {
         return false;

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** material3's HorizontalDivider under the code's name DividerUi (SheetCalls.horizontalDivider). */
 public class DividerUi {
 
     public static Object horizontalDivider(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+        SheetCalls.horizontalDivider(p0, p1, p2, p3, p5);
         return null;
     }
 }

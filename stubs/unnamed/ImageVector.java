@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's ImageVector under the code's name: vector is the real one (ImageVectorBuilder builds it). */
 public class ImageVector extends Brush {
+    public final Object vector;
+
+    public ImageVector(Object vector) {
+        this.vector = vector;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ItemScope {
+/** foundation's LazyItemScope under the code's name ItemScope (ComposableLambdaHost kind 10; see SongItemArgs). */
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

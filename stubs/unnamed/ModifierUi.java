@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of foundation's modifiers: clickable and symmetricPadding are real (BarCalls); the others stand in. */
+/** Holder of foundation's modifiers: clickable, symmetricPadding and padding (a defaulted side is 0) are real (BarCalls); the others stand in. */
 public class ModifierUi {
     public static ImageVector dataUsageIcon;
 
@@ -11,7 +11,7 @@ public class ModifierUi {
     }
 
     public static Modifier paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return BarCalls.padding(p0, p1, p2, p3, p4);
     }
 
     public static Modifier symmetricPadding(Object p0, float p1, float p2) {
@@ -19,6 +19,6 @@ public class ModifierUi {
     }
 
     public static Modifier symmetricPaddingDefault(Object p0, float p1, float p2, int p3) {
-        return null;
+        return BarCalls.padding(p0, p1, p2);
     }
 }

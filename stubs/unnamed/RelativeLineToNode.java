@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's PathNode.RelativeLineTo under the code's name: node is the real one. */
 public class RelativeLineToNode {
+    public final Object node;
 
     public RelativeLineToNode(float p0, float p1) {
+        node = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of foundation-layout's size modifiers: fillSize, fillWidth, FILL_MAX_SIZE, FILL_MAX_WIDTH, FillWholeMaxWidth, FULL, FULL_WIDTH, fill, size and height are real; the others stand in. */
+/** Holder of foundation-layout's size modifiers: fillSize, fillWidth, FILL_MAX_SIZE, FILL_MAX_WIDTH, FillWholeMaxWidth, FULL, FULL_WIDTH, fill, size, height, width and heightIn are real; the others stand in. */
 public class SizeModifiers {
     public static Object FILL_MAX_SIZE = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
     public static FillModifier FILL_MAX_WIDTH = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
@@ -10,8 +10,9 @@ public class SizeModifiers {
         return BarCalls.height(p0, p1);
     }
 
+    /** heightIn(min, max): bit 0 of the mask leaves min unspecified. */
     public static Object heightIn(Object p0, float p1, float p2, int p3) {
-        return null;
+        return SheetCalls.heightIn(p0, (p3 & 1) != 0 ? Float.NaN : p1, p2);
     }
 
     public static CodeModifier size(Object p0, float p1) {
@@ -19,7 +20,7 @@ public class SizeModifiers {
     }
 
     public static EmptyModifier width(Object p0, float p1) {
-        return null;
+        return BarCalls.width(p0, p1);
     }
 
     public static final CodeModifier fillSize = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's SolidColor under the code's name: brush is the real one. */
 public class SolidColor {
+    public final Object brush;
 
     public SolidColor(long p0) {
+        brush = VectorCalls.solid(p0);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** foundation-layout's Spacer(modifier) under the code's name SpacerUi (BarCalls.spacer); personIcon caches the sheet's built icon. */
 public class SpacerUi {
     public static ImageVector personIcon;
 
     public static Object spacer(Object p0, Object p1) {
+        BarCalls.spacer(p1, p0);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose ui's stringResource(id) under the code's name StringRes: string is real (BarCalls.string); stringResource stands in. */
 public class StringRes {
 
     public static String stringResource(int p0, Object p1) {
@@ -8,6 +8,6 @@ public class StringRes {
     }
 
     public static String string(int p0, Object p1) {
-        return null;
+        return BarCalls.string(p0, p1);
     }
 }

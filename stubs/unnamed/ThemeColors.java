@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** material3's ColorScheme under the code's name ThemeColors: primary and secondary (SheetCalls.themeColors); containerColor stands in. */
 public class ThemeColors {
 
     public long containerColor;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** material-icons' MusicNote under the code's name TitleIcons (SheetCalls.icon). */
 public class TitleIcons {
 
     public static Object titleIcon() {
-        return null;
+        return SheetCalls.icon("title");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of library calls: cubic is graphics-shapes' Cubic, iconButton material3's IconButton, withScrollConnection Modifier.nestedScroll; the others stand in. */
+/** Holder of library calls: cubic is graphics-shapes' Cubic, iconButton material3's IconButton, withScrollConnection Modifier.nestedScroll, spacer Spacer; the others stand in. */
 public class UiHelpers {
 
     public static CubicCurve cubic(float p0, float p1, float p2, float p3, float p4, float p5, float p6, float p7) {
@@ -18,6 +18,7 @@ public class UiHelpers {
     }
 
     public static Object spacer(Object p0, Object p1) {
+        BarCalls.spacer(p1, p0);
         return null;
     }
 }

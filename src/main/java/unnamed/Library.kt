@@ -79,7 +79,7 @@ data class NamedGroup(@JvmField val name: String, @JvmField val songCount: Int, 
 
 private val codeComposer: unnamed.Composer @Composable get() = CodeComposer.of(currentComposer) as unnamed.Composer
 
-/** What the song rows' "more" button does: the code gives it nothing to open. */
+/** What the artist rows' tap does: the code gives it nothing to open. */
 private object NoAction : NoArgFunction {
     override fun invoke(): Any = Unit
 }
@@ -115,7 +115,7 @@ class ListContentLambda private constructor(private val items: PagedItems, priva
     }
 }
 
-/** The song list's content: a row per song; a tap plays the list from that song through the player. */
+/** The song list's content: a row per song; a tap plays the list from that song through the player, its more button opens the song's info sheet. */
 class SongListContent(private val songs: List<*>, private val controller: HostController?, navigator: Navigator?) : OneArgFunction {
     override fun invoke(scope: Any?): Any {
         (scope as LazyListScope).items(songs.size) { index -> SongRow(songs[index] as Song) }
@@ -130,7 +130,9 @@ class SongListContent(private val songs: List<*>, private val controller: HostCo
                 (controller as PlayerControl).handleError(SetQueueAction(ids, song.mediaStoreId.toString(), true))
             })
         }
-        AlbumSongScreensKt.SongCover(0, codeComposer, NoAction, modifier, song)
+        val host = rememberDetailHost()
+        AlbumSongScreensKt.SongCover(0, codeComposer, host.opener(song), modifier, song)
+        host.Sheet()
     }
 }
 

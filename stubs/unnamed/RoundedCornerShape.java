@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class RoundedCornerShape {
-
-    public RoundedCornerShape(Object p0, Object p1, Object p2, Object p3) {
-    }
-}
