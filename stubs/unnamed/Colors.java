@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder: fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls); the others stand in. */
+/** Holder: fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls), fromArgb Color(argb) (ColorFactory); the others stand in. */
 public class Colors {
     public static ShapeElement BASE_SHAPE;
     public static long BLACK;
@@ -38,7 +38,7 @@ public class Colors {
 
     public static final ShapeElement fullWidth = ScanCalls.FULL_WIDTH;
 
-    public static Object fromArgb(long p0) {
-        return null;
+    public static long fromArgb(long p0) {
+        return ColorFactory.fromArgb(p0);
     }
 }

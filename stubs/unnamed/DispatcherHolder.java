@@ -21,5 +21,5 @@ public final class DispatcherHolder extends CoroutineDispatcher implements cw0 {
         dispatcher.dispatch(context, block);
     }
 
-    public static Object defaultDispatcher;
+    public static Object defaultDispatcher = new DispatcherHolder(kotlinx.coroutines.Dispatchers.getDefault());
 }

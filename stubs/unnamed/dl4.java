@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx.coroutines' StateFlow under the code's name. */
-public class dl4 implements StateFlow<Object>, StateFlowView {
+public class dl4 implements StateFlow<Object>, StateFlowView, StateSource, SharedState {
     public final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

@@ -32,6 +32,35 @@ public interface PlayerControl extends PlayerService, PlayerManager, HostControl
 
     void setReverbLevels(float inputGain, float wetLevel);
 
+    /** PlaylistSongsViewModel's names for the flows above, and dispatch for handleError. */
+    default StateSource queryFlow() {
+        return (StateSource) getIsPlaying();
+    }
+
+    default StateSource state() {
+        return (StateSource) getPlaybackState();
+    }
+
+    default StateSource sourceList() {
+        return (StateSource) getQueueFlow();
+    }
+
+    default StateSource currentItem() {
+        return (StateSource) getCurrentItemFlow();
+    }
+
+    default StateSource progress() {
+        return (StateSource) getDuration();
+    }
+
+    default PlaylistSource playlistSource() {
+        return PlaylistSource.INSTANCE;
+    }
+
+    default void dispatch(PlayerAction action) {
+        handleError(action);
+    }
+
     @Override
     default void c() {
         initialize();

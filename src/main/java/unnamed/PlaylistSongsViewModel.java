@@ -69,7 +69,7 @@ public final class PlaylistSongsViewModel extends BaseViewModel {
     }
 
     public final void dispatchAddSongs(List<String> ids, String referenceId, boolean insert) {
-        InsertSongsAction action = new InsertSongsAction(ids, referenceId, insert);
+        SetQueueAction action = new SetQueueAction(ids, referenceId, insert);
         this.player.control.dispatch(action);
     }
 

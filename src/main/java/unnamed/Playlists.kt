@@ -24,6 +24,7 @@ val playlistModule = module {
     viewModel { QueryViewModel(get()) }
     viewModel { PlaylistDialogViewModel(get()) }
     viewModel { (id: Long) -> PlaylistDetailViewModel(id, get(), SongDaoImpl(DatabaseHolder(get())), get()) }
+    viewModel { (navigator: Navigator) -> PlaylistSongsViewModel(MusicPlayer(get<PlayerService>() as PlayerControl), navigator) }
 }
 
 /** Calls a DAO method that takes the code's continuation (pm0) as a suspend call. */
