@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation's KeyboardOptions under the code's name: options is the real one, of the IME action (the mask gives the rest their defaults). */
 public class KeyboardOptions {
+    public final Object options;
 
     public KeyboardOptions(int p0, int p1) {
+        options = SheetCalls.keyboardOptions(p0);
     }
 }

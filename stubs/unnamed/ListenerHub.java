@@ -1,7 +1,8 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** Compose ui's FocusRequester under the code's name ListenerHub: requester is the real one; release stands in. */
 public class ListenerHub {
+    public final androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
 
     public static Object release(Object p0) {
         return null;

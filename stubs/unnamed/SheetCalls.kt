@@ -12,16 +12,20 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.CornerSize as RealCornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape as RealRoundedCornerShape
+import kotlin.Unit
 
 /**
  * Runs material3's Surface, HorizontalDivider, Button and OutlinedButton with the code's composer
@@ -74,6 +78,27 @@ object SheetCalls {
         primary = (scheme as androidx.compose.material3.ColorScheme).primary.value.toLong()
         secondary = scheme.secondary.value.toLong()
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, label, placeholder, supportingText, keyboardOptions, keyboardActions, singleLine, shape). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun outlinedTextField(value: String, onValueChange: Any?, modifier: Any?, label: Any?, placeholder: Any?, supporting: Any?, options: Any?,
+                          actions: Any?, singleLine: Boolean, shape: Any?, composer: Any?) = BarCalls.run(composer) {
+        OutlinedTextField(value, onValueChange as (String) -> Unit, CodeModifier.unwrap(modifier), label = { BarCalls.slot(label) },
+            placeholder = { BarCalls.slot(placeholder) }, supportingText = { BarCalls.slot(supporting) }, keyboardOptions = options as KeyboardOptions,
+            keyboardActions = actions as KeyboardActions, singleLine = singleLine, shape = shape as Shape)
+    }
+
+    @JvmStatic
+    fun keyboardOptions(imeAction: Int) = KeyboardOptions(imeAction = IME_ACTIONS[imeAction])
+
+    /** ImeAction by its value, None (0) to Done (7). */
+    private val IME_ACTIONS = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+        ImeAction.Next, ImeAction.Done)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun keyboardActions(onDone: Any?) = KeyboardActions(onDone = { (onDone as (Any?) -> Any?)(this) })
 
     /** The sheet button's label (DialogUi.detailButtonContent): the code holds none, so a plain 关闭. */
     @JvmField

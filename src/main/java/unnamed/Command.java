@@ -27,7 +27,7 @@ public final class Command implements dq1 {
         Module dataModule = new Module();
         new Dispatcher(6).e(new hh3(dataModule));
         koinApplication.modules(dataModule, PlayerModule.module.module, LyricsKt.getLyricsModule(), ThemeKt.getThemeModule(), MediaScanKt.getScanModule(),
-                LibraryKt.getLibraryModule(), PlaylistsKt.getPlaylistModule());
+                LibraryKt.getLibraryModule(), PlaylistsKt.getPlaylistModule(), SearchKt.getSearchModule());
         return i26.a;
     }
 }

@@ -132,8 +132,12 @@ public final class Screens {
      * RenderNode (a software canvas can't draw Compose's layers).
      */
     public static File screenshot(Activity activity, String name) throws IOException {
+        return screenshot(activity.getWindow().getDecorView(), name);
+    }
+
+    /** The same for a window's root view (a dialog's or a sheet's). */
+    public static File screenshot(View root, String name) throws IOException {
         ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
         int width = root.getWidth();
         int height = root.getHeight();
         RenderNode node = new RenderNode("screenshot");

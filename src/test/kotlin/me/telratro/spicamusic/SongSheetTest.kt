@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsNode
@@ -43,10 +44,10 @@ object TestSongs {
         Song(null, id, "/music/$title.flac", title, artist, size, like, durationMs, 0, title, "audio/flac", id, album, 96000, 900_000, 2, 24,
             false, 0L, "FLAC", null)
 
-    /** Taps the more button of the song row that shows the title. */
+    /** Taps the more button of the last song row that shows the title (the top page's). */
     fun openSheet(compose: SemanticsNodeInteractionsProvider, title: String) =
-        compose.onNode(hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(title))) and !hasText(title), true)
-            .performClick()
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(title))) and !hasText(title), true)
+            .onLast().performClick()
 
     /** The texts of the sheet (its own window's root), in order. */
     fun sheetTexts(compose: SemanticsNodeInteractionsProvider): List<String> {

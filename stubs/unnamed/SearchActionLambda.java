@@ -1,8 +1,0 @@
-package unnamed;
-
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
-public class SearchActionLambda {
-
-    public SearchActionLambda(Object p0, Object p1, int p2) {
-    }
-}
