@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * App class that a merged class names: searchBar is Home's search bar (HomeComposables, Home.kt); the other
- * members' jobs wait for a later issue, no behaviour yet (RectangleShape is Compose's).
+ * members' jobs wait for a later issue, no behaviour yet (RectangleShape is Compose's, rememberComposableLambda Compose's).
  */
 public class PlaylistUi {
     public static Object RectangleShape = BarCalls.RECT;
@@ -12,7 +12,7 @@ public class PlaylistUi {
     }
 
     public static Object rememberComposableLambda(int p0, Object p1, Object p2) {
-        return null;
+        return tg0.remember(p0, p1, p2);
     }
 
     public static Object searchBar(Object p0, Object p1, Object p2, Object p3, Object p4) {

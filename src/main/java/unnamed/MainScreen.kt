@@ -147,6 +147,7 @@ private fun Page(entry: lx4) {
         me.telratro.spicamusic.navigation.Favorite -> HomeSongsScreen("我的收藏", true)
         me.telratro.spicamusic.navigation.MostPlayed -> HomeSongsScreen("最近常听", false)
         me.telratro.spicamusic.navigation.ListeningStats -> ListeningStatsScreen()
+        me.telratro.spicamusic.navigation.Search -> SearchPage(AppLocals.navigator.current)
     }
 }
 
