@@ -85,6 +85,7 @@ class PlayerTest {
         until(0) { !player.playWhenReady }
         bridge.handleError(PlayAction)
         drive(500)
+        until { player.currentPosition > 100 }
         bridge.handleError(PauseAction)
         bridge.handleError(PlayAction)
         drive(300)

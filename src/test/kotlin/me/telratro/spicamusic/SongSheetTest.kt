@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import me.telratro.spicamusic.common.entity.Song
 import me.telratro.spicamusic.storage.impl.db.AppDatabase
+import me.telratro.spicamusic.navigation.Library
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -69,7 +70,7 @@ class SongSheetTest {
     @After
     fun stop() = ProgramRun.stop()
 
-    private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun start(): Activity = MainNavigator.start().let { (activity, navigator) -> navigator.c(Library); activity }
 
     @Test
     fun theSheetShowsTheSongsRows() {
