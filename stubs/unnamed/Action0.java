@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class Action0 {
+/** Kotlin's Function0 under the code's name Action0. */
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
 }

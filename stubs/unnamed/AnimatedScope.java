@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class AnimatedScope {
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+/** animation's AnimatedVisibilityScope under the code's name AnimatedScope (an AnimatedVisibility's receiver). */
+public final class AnimatedScope {
+    public final AnimatedVisibilityScope scope;
+
+    public AnimatedScope(AnimatedVisibilityScope scope) {
+        this.scope = scope;
+    }
 }

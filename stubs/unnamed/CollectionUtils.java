@@ -1,14 +1,16 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Kotlin's CollectionsKt under the code's name CollectionUtils. */
 public class CollectionUtils {
 
-    public static Object getOrNull(int p0, Object p1) {
-        return null;
+    /** list.getOrNull(index). */
+    public static Object getOrNull(int index, Object list) {
+        return kotlin.collections.CollectionsKt.getOrNull((java.util.List<?>) list, index);
     }
 
-    public static java.util.List slice(int p0, Object p1) {
-        return null;
+    /** list.take(count). */
+    public static java.util.List slice(int count, Object list) {
+        return kotlin.collections.CollectionsKt.take((Iterable<?>) list, count);
     }
 
     /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */

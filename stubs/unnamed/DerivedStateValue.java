@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Compose's derivedStateOf State under the code's name DerivedStateValue (CodeState is one). */
 public interface DerivedStateValue extends StateValue {
 }

@@ -51,7 +51,7 @@ class PagerActionLambda(private val scope: TaskScope, private val pager: PageTra
     Lambda0 {
     override fun invoke(): Any? {
         scope.launch {
-            pager.state.scrollToPage(kind)
+            pager.state.requestScrollToPage(kind)
             panel.expand()
         }
         return Unit

@@ -262,14 +262,14 @@ public final class CrashScreenContent implements ComposeFunction {
                 ((Integer) obj3).getClass();
                 animatedContent.getClass();
                 // A missing line or an out-of-range index yields null and takes the empty branch.
-                LyricLine line = (LyricLine) CollectionUtils.getOrNull(((Number) currentIndex.getValue()).intValue(), lyrics2);
+                LyricEntry line = (LyricEntry) CollectionUtils.getOrNull(((Number) currentIndex.getValue()).intValue(), lyrics2);
                 if (line != null) {
                     ComposerRuntime cs = (ComposerRuntime) holder;
                     // The two branches use different group keys, so switching between line and no
                     // line swaps the content.
                     cs.startReplaceGroup(-82397752);
                     // Line start time as mm:ss, never negative
-                    long seconds = line.timeMillis() / 1000L;
+                    long seconds = line.getStartTime() / 1000L;
                     if (seconds < 0L) {
                         seconds = 0L;
                     }

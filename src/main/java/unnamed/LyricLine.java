@@ -11,8 +11,4 @@ public final class LyricLine {
         this.endTime = endTime;
         this.text = text;
     }
-
-    public long timeMillis() {
-        return startTime;
-    }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class ScopedCallback {
-
-    public ScopedCallback(int p0, Object p1) {
-    }
-}
