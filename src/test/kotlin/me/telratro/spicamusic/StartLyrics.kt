@@ -11,7 +11,13 @@ import androidx.media3.common.MediaItem
 import me.telratro.spicamusic.PlayerRig.bridge
 import me.telratro.spicamusic.PlayerRig.drive
 import me.telratro.spicamusic.PlayerRig.until
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.SetQueueAction
 import java.io.File
 
@@ -51,5 +57,27 @@ object LyricsSteps {
         drive(20)
         println("tapped \"${lines[1]}\" (1.5 s): position ${bridge.currentPositionMs} ms")
         println("screenshot: " + Screens.screenshot(activity, "start-lyrics-tapped"))
+    }
+}
+
+/**
+ * Over StartHome's data, with a .lrc for Gamma in the lyrics folder: starts the app, plays Gamma,
+ * opens the now-playing panel from the bar, prints the lyric lines and taps one, printing the
+ * player's position; a screenshot after each step. Run it with -Dtest=StartLyrics.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp", shadows = [RealTimeAudioTrack::class])
+class StartLyrics {
+    @After
+    fun stop() = ProgramRun.stop()
+
+    @Test
+    fun start() {
+        HomeData.seed()
+        val lines = LyricsSteps.writeLyrics("Bob", "Gamma")
+        val (activity, _) = MainNavigator.start()
+        until { bridge.player != null }
+        LyricsSteps.run(activity, "3", "Gamma", lines)
     }
 }
