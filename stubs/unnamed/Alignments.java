@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of Compose's alignments (CodeAlignment where the code holds them under its names); END stands in. */
+/** Holder of Compose's alignments (CodeAlignment where the code holds them under its names); END stands in. overlayAlign is BottomCenter. */
 public class Alignments {
     public static Object CENTER = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
     public static Object CENTER_HORIZONTALLY = new CodeAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
@@ -23,11 +23,11 @@ public class Alignments {
 
     public static final VerticalAlignment CENTER_VERTICAL = VERTICAL_CENTER;
 
-    public static Object startHorizontal;
+    public static final HorizontalAlign startHorizontal = new CodeAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
 
-    public static Object centerVertical;
+    public static final VerticalAlign centerVertical = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
-    public static Object overlayAlign;
+    public static final BoxAlign overlayAlign = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
 
-    public static Object defaultVertical;
+    public static final VerticalAlign defaultVertical = new CodeAlignment(androidx.compose.ui.Alignment.Companion.getTop());
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of foundation-layout's arrangements: top, TOP, CENTER and START are real; the others stand in. */
+/** Holder of foundation-layout's arrangements: top, TOP, CENTER, START, columnDefault (Top) and rowDefault (Start) are real; the others stand in. */
 public class Arrangements {
     public static Object CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static Object TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -10,7 +10,7 @@ public class Arrangements {
 
     public static final Object START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
-    public static VerticalArrangement columnDefault;
+    public static final VerticalArrangement columnDefault = new CodeArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
-    public static Object rowDefault;
+    public static final Object rowDefault = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

@@ -8,7 +8,7 @@ public class BoxLayouts {
         return new CodeMeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
     }
 
-    public static Object policy(Object p0, boolean p1) {
-        return null;
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(CodeAlignment.real(alignment), propagateMinConstraints);
     }
 }

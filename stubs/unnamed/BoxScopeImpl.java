@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation-layout's BoxScope under the code's name: align is Modifier.align in a Box (instance; INSTANCE stands in). */
 public class BoxScopeImpl {
     public static BoxScopeImpl INSTANCE;
 
-    public Object align(Object p0, Object p1) {
-        return null;
+    public UiModifier align(Object p0, Object p1) {
+        return PlaylistDialogCalls.align(p0, p1);
     }
 
-    public static Object instance;
+    /** BoxScope's align (PlaylistDialogCalls.align). */
+    public static final BoxScopeImpl instance = new BoxScopeImpl();
+
 }

@@ -5,14 +5,14 @@ package unnamed;
  * VerticalAlignment; Horizontal is one of Alignment.Horizontal under HorizontalAlignment. real(x)
  * hands the real alignment (or arrangement: SpacedArrangement is Arrangement.spacedBy) back.
  */
-public final class CodeAlignment extends VerticalAlignment implements BoxAlignment {
+public final class CodeAlignment extends VerticalAlignment implements BoxAlignment, VerticalAlign, BoxAlign {
     public final Object real;
 
     public CodeAlignment(Object real) {
         this.real = real;
     }
 
-    public static final class Horizontal extends HorizontalAlignment {
+    public static final class Horizontal extends HorizontalAlignment implements HorizontalAlign {
         public final Object real;
 
         public Horizontal(Object real) {
@@ -27,6 +27,9 @@ public final class CodeAlignment extends VerticalAlignment implements BoxAlignme
         }
         if (value instanceof Horizontal) {
             return (T) ((Horizontal) value).real;
+        }
+        if (value instanceof CodeArrangement) {
+            return (T) ((CodeArrangement) value).real;
         }
         if (value instanceof SpacedArrangement) {
             return (T) BarCalls.spacedBy(((SpacedArrangement) value).space);

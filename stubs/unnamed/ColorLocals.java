@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3's LocalColorScheme under the code's name: LOCAL_COLORS and COLORS hand the ColorScheme on as AppColors; current stands in. */
+/** material3's LocalColorScheme under the code's name: LOCAL_COLORS and COLORS hand the ColorScheme on as AppColors; localColors gives it as a Palette (ThemeLocals.COLORS); current stands in. */
 public class ColorLocals {
     public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             (kotlin.jvm.functions.Function1<androidx.compose.material3.ColorScheme, AppColors>) AppColors::new);
@@ -10,5 +10,5 @@ public class ColorLocals {
     public static final CompositionLocalKey COLORS = new CompositionLocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             (kotlin.jvm.functions.Function1<Object, Object>) ScanCalls::appColors);
 
-    public static LocalKey localColors;
+    public static final LocalKey localColors = ThemeLocals.COLORS;
 }

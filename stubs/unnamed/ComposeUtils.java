@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of Compose helpers: RECTANGLE is RectangleShape, composableLambda rememberComposableLambda, resolveViewModel Koin's. */
+/** Holder of Compose helpers: RECTANGLE is RectangleShape, composableLambda rememberComposableLambda, resolveViewModel Koin's, materialize materializeModifier (ModifierMaterializer). */
 public class ComposeUtils {
     public static final ShapeSpec RECTANGLE = new ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
@@ -24,6 +24,11 @@ public class ComposeUtils {
     }
 
     public static UiModifier materialize(Object p0, Object p1) {
+        return ModifierMaterializer.materialize(p0, p1);
+    }
+
+    /** Compose 1.8's scroll defaults (overscroll), which Compose 1.7's LazyColumn does not take: stands in. */
+    public static ScrollBehavior scrollBehavior(Axis axis, Object composer) {
         return null;
     }
 }

@@ -5,5 +5,5 @@ public class ComposerConstants {
     public static final EmptyMarker EMPTY = CodeEmpty.INSTANCE;
     public static final EmptyMarker Empty = CodeEmpty.INSTANCE;
 
-    public static Object empty;
+    public static final Marker empty = CodeEmpty.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** The dialogs' composable singletons: cancelButtonContent is the "取消" label (ComposeLambda kind 4). */
 public class DialogSingletons {
-    public static Object cancelButtonContent;
+    public static final Object cancelButtonContent = new ComposeLambda(4);
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** Facade for kotlinx.coroutines flow operators under PlaylistSongsViewModel's names. */
+/** Facade for kotlinx.coroutines flow operators under PlaylistSongsViewModel's names; spacer is foundation's Spacer. */
 @SuppressWarnings("unchecked")
 public final class FlowUtils {
     private FlowUtils() {
@@ -15,6 +15,11 @@ public final class FlowUtils {
 
     public static SharedState stateIn(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new dl4(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
+    }
+
+    /** foundation's Spacer(Modifier), PlaylistDialogContent's call under this holder. */
+    public static void spacer(int changed, Object composer) {
+        PlaylistDialogCalls.spacer(composer);
     }
 
     public static Flow<Object> flowOn(Object flow, Object context) {

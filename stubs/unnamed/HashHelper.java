@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for library internals that only library code would create: members the code names, no behaviour (but w, see CodeDrawContext). */
+/** Stand-in for library internals that only library code would create: members the code names, no behaviour (but w, see CodeDrawContext, and buildLabel, a count between two texts). */
 public class HashHelper {
 
     public static String appendAndBuild(Object p0, Object p1, char p2) {
@@ -11,8 +11,9 @@ public class HashHelper {
         return null;
     }
 
+    /** A count between two texts. */
     public static Object buildLabel(Object p0, Object p1, int p2) {
-        return null;
+        return Strings.surround((String) p0, (String) p1, p2);
     }
 
     public static int combine(int p0, int p1, long p2) {

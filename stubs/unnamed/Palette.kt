@@ -13,4 +13,8 @@ class Palette(scheme: ColorScheme) {
     @JvmField val accentColor = scheme.primaryContainer.value.toLong()
     @JvmField val onAccentColor = scheme.onPrimaryContainer.value.toLong()
     @JvmField val textColor = scheme.onSurface.value.toLong()
+    @JvmField val background = scheme.background.value.toLong()
+    @JvmField val container = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val mutedText = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val accent = scheme.primaryContainer.value.toLong()
 }

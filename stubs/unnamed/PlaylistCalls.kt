@@ -21,13 +21,15 @@ class ItemArgs(scope: androidx.compose.foundation.lazy.LazyItemScope) : ListItem
 /** Runs a code lambda of a scope (a Function3: scope, composer, changed) here, the scope and the composer under the code's names. */
 @androidx.compose.runtime.Composable
 fun Any.content(scope: Any?) {
+    val composer = CodeComposer.of(androidx.compose.runtime.currentComposer)
     @Suppress("UNCHECKED_CAST")
-    (this as Function3<Any?, Any?, Any?, Any?>).invoke(CodeArgs.of(scope), CodeComposer.of(androidx.compose.runtime.currentComposer), 0)
+    if (this is tg0) invoke(CodeArgs.of(scope), composer, 0) else (this as (Any?, Any?, Any?) -> Any?).invoke(CodeArgs.of(scope), composer, 0)
 }
 
 /** Runs a code lambda without a scope (a Function2: composer, changed) here, the composer under the code's names. */
 @androidx.compose.runtime.Composable
 fun Any.content() {
+    val composer = CodeComposer.of(androidx.compose.runtime.currentComposer)
     @Suppress("UNCHECKED_CAST")
-    (this as Function2<Any?, Any?, Any?>).invoke(CodeComposer.of(androidx.compose.runtime.currentComposer), 0)
+    if (this is tg0) invoke(composer, 0) else (this as (Any?, Any?) -> Any?).invoke(composer, 0)
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation-layout's RowScope under another of the code's names (CodeArgs hands am1 on as one). */
 public class RowScope {
 }

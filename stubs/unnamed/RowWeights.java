@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** RowScope's weight modifier (LayoutWeightElement, filling) under the code's name. */
 public class RowWeights {
 
-    public static Modifier weight(Object p0, float p1) {
-        return null;
+    public static CodeModifier weight(Object p0, float p1) {
+        return PlaylistDialogCalls.weight(p0, p1);
     }
 }

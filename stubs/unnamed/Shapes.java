@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: rounded is foundation's RoundedCornerShape (RoundShape); compositeHash stands in. */
 public class Shapes {
 
     public static int compositeHash(Object p0) {
         return 0;
     }
 
-    public static Object rounded(float p0) {
-        return null;
+    /** foundation's RoundedCornerShape(radius dp). */
+    public static RoundShape rounded(float radius) {
+        return new RoundShape(radius);
     }
 }

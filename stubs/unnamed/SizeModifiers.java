@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of foundation-layout's size modifiers: fillSize, fillWidth, FILL_MAX_SIZE, FILL_MAX_WIDTH, FillWholeMaxWidth, FULL, FULL_WIDTH, fill, size and height are real; the others stand in. */
+/** Holder of foundation-layout's size modifiers: fillSize, fillWidth, FILL_MAX_SIZE, FILL_MAX_WIDTH, FillWholeMaxWidth, FULL, FULL_WIDTH, fill, fillFraction, size and height are real; the others stand in. */
 public class SizeModifiers {
     public static Object FILL_MAX_SIZE = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
     public static FillModifier FILL_MAX_WIDTH = CodeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
@@ -37,8 +37,9 @@ public class SizeModifiers {
 
     public static FillModifier FILL;
 
+    /** fillMaxHeight(fraction). */
     public static UiModifier fillFraction(Object p0, float p1) {
-        return null;
+        return BarCalls.fillHeight(p0, p1);
     }
 
     public static Object requiredSize(Object p0, float p1) {

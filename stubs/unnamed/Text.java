@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Holder of text composables: label and draw are material3's Text; the others stand in. */
+/** Holder of text composables: label, draw and show are material3's Text; the others stand in. */
 public class Text {
 
     public static Object display(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 
+    /** material3's Text in the theme's style (SectionContentLambda's label). */
     public static Object show(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
+        ComposeCalls.text((String) p0, p1, 0L, p13);
         return null;
     }
 

@@ -12,5 +12,6 @@ public class TypographyLocals {
     public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(androidx.compose.material3.TypographyKt.getLocalTypography(),
             (kotlin.jvm.functions.Function1<Object, Object>) ScanCalls::appTypography);
 
-    public static LocalKey localTypography;
+    /** material3's LocalTypography as a TypeScale (TypeLocals.TYPE_SCALE). */
+    public static final LocalKey localTypography = TypeLocals.TYPE_SCALE;
 }

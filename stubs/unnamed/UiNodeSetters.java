@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Compose's ComposeUiNode hooks under the code's names (the others stand in). */
+/** Compose's ComposeUiNode hooks under the code's names (initNode stands in). */
 public class UiNodeSetters {
     public static Object initNode;
-    public static Object setLocals;
 
     public static final NodeConstructor constructor = new CodeNodeFactory(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 
@@ -18,9 +17,13 @@ public class UiNodeSetters {
     /** Compose 1.8's attach hook, which Compose 1.7's nodes do not have: it does nothing. */
     public static final NodeAction applyOnAttach = CodeNodeSetter.NONE;
 
-    public static Object setPolicy;
+    public static final NodeSetter setPolicy = setMeasurePolicy;
 
-    public static Object setKeyHash;
+    public static final NodeSetter setLocals = setLocalMap;
 
-    public static Object applyKeyHash;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+
+    /** Compose 1.8's hook after the key hash, which Compose 1.7's nodes do not have (Updaters.applyHash skips it). */
+    public static final KeyHashSetter applyKeyHash = new KeyHashSetter() {
+    };
 }

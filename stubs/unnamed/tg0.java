@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * The code's block gets the composer and the scopes under the code's names (CodeBlock).
  */
 public final class tg0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, ComposableBlock {
     public final ComposableLambda lambda;
     private CodeBlock code;
 

@@ -36,6 +36,8 @@ public final class ColorValue {
     /** Color.Transparent as the code names it: the packed colour 0. */
     public static final long TRANSPARENT = 0L;
 
+    public static final long clear = TRANSPARENT;
+
     /** Color.copy(alpha), as the code names it (on the real Compose Color). */
     public static long withAlpha(float alpha, long value) {
         return BarCalls.withAlpha(alpha, value);

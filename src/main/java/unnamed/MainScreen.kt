@@ -143,6 +143,7 @@ private fun Page(entry: lx4) {
         MediaLibrarySource -> ComposableScreen(2).invoke(0, composer as ComposerHolder)
         is x5 -> AlbumOverlay(route)
         me.telratro.spicamusic.navigation.Settings -> SettingsScreen()
+        is PlaylistPick -> AddToPlaylistScreen(route)
     }
 }
 

@@ -207,7 +207,7 @@ public final class PlaylistDialogContent implements ComposeFunction {
                         boolean sourceChanged = compose.changedInstance(viewModel2);
                         Object listContent = compose.rememberedValue();
                         if (sourceChanged || listContent == empty) {
-                            listContent = new SongListContent(viewModel2, selected, 20);
+                            listContent = new SongPickList(viewModel2, selected, 20);
                             compose.updateRememberedValue(listContent);
                         }
                         LazyLists.column(fillSize, null, listPadding, spacing, null, null, false, null, (Callback1) listContent, compose, 24966, 490);
@@ -215,7 +215,7 @@ public final class PlaylistDialogContent implements ComposeFunction {
                         // The bottom surface is aligned inside the box and drawn over the list,
                         // using the background color at 0.96 alpha.
                         Surfaces.surface(Paddings.systemPadding(BoxScopeImpl.instance.align(modifierRoot, overlayAlign).then(fillWidth)), null, ColorValue.withAlpha(0.96F, ((Palette) compose.consume(colorsKey)).background), 0L, 6.0F, 8.0F,
-                                Lambdas.rememberLambda(-806520999, new BottomBarContent(iconLayer, navigator, selected, 12), compose), compose, 12804096, 74);
+                                Lambdas.rememberLambda(-806520999, new SongDetailLambda(iconLayer, navigator, selected, 12), compose), compose, 12804096, 74);
                         // Closes the box, then the outer column, in reverse order of opening.
                         compose.endGroup(true);
                         compose.endGroup(true);

@@ -155,7 +155,7 @@ class PlaylistDetailViewModel(
  * the songs to add (selection, song ids, which the screen's opener sets), whether an add runs
  * (input) and the playlists they were added to (status).
  */
-class PlaylistDialogViewModel(private val dao: t94) : ViewModel() {
+class PlaylistDialogViewModel(private val dao: t94) : ViewModel(), LazyState {
     @JvmField
     val itemsFlow: StateFlow<List<Playlist>> = dao.playlistList().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -169,7 +169,7 @@ class PlaylistDialogViewModel(private val dao: t94) : ViewModel() {
     val statusFlow = MutableStateFlow<Set<Long>>(emptySet())
 
     /** Adds the selected songs to the playlist; a song already in it stays once. */
-    fun addTo(playlist: Playlist) {
+    override fun addTo(playlist: Playlist) {
         val id = playlist.playlistId ?: return
         inputFlow.value = true
         viewModelScope.launch {
