@@ -63,14 +63,14 @@ object SheetCalls {
     fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, content: Any?, composer: Any?, defaults: Int) = BarCalls.run(composer) {
         @Suppress("UNCHECKED_CAST")
         Button({ (onClick as () -> Any?)() }, if (given(defaults, 1)) CodeModifier.unwrap(modifier) else Modifier, !given(defaults, 2) || enabled,
-            if (given(defaults, 3)) shape as Shape else ButtonDefaults.shape) { (content as tg0).invoke(this, currentComposer, 0) }
+            if (given(defaults, 3)) shape as Shape else ButtonDefaults.shape) { content!!.content(this) }
     }
 
     /** OutlinedButton(onClick, modifier, ..., content). */
     @JvmStatic
     fun outlinedButton(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, defaults: Int) = BarCalls.run(composer) {
         @Suppress("UNCHECKED_CAST")
-        OutlinedButton({ (onClick as () -> Any?)() }, if (given(defaults, 1)) CodeModifier.unwrap(modifier) else Modifier) { (content as tg0).invoke(this, currentComposer, 0) }
+        OutlinedButton({ (onClick as () -> Any?)() }, if (given(defaults, 1)) CodeModifier.unwrap(modifier) else Modifier) { content!!.content(this) }
     }
 
     @JvmStatic
