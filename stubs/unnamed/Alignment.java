@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: getAdd is material-icons' Add, composable rememberComposableLambda; the others stand in. */
 public class Alignment {
     public static Object Center;
 
@@ -13,7 +13,7 @@ public class Alignment {
     }
 
     public static Object getAdd() {
-        return null;
+        return PlaylistPageCalls.add();
     }
 
     public static Object placeholderIcon() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder: fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls); the others stand in. */
+/** Holder: fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, size its size modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls); the others stand in. */
 public class Colors {
     public static ShapeElement BASE_SHAPE;
     public static long BLACK;
@@ -21,7 +21,7 @@ public class Colors {
     }
 
     public static Object size(Object p0, float p1) {
-        return null;
+        return BarCalls.size(p0, p1);
     }
 
     public static Modifier sizeOf(Object p0, float p1) {

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 
-/** A real ColumnScope under the code's names for it (LayoutScope, SettingsSectionScope); CodeArgs wraps one. */
-class ColumnArgs(scope: ColumnScope) : LayoutScope(), SettingsSectionScope, ColumnScope by scope
+/** A real ColumnScope under the code's names for it (LayoutScope, SettingsSectionScope, le0); CodeArgs wraps one. */
+class ColumnArgs(scope: ColumnScope) : LayoutScope(), SettingsSectionScope, le0, ColumnScope by scope

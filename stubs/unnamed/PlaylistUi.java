@@ -4,7 +4,9 @@ package unnamed;
 public class PlaylistUi {
     public static Object RectangleShape = BarCalls.RECT;
 
+    /** A playlist's row (PlaylistItems.playlistItem). */
     public static Object playlistItem(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        PlaylistItems.playlistItem((me.telratro.spicamusic.common.entity.Playlist) p0, p1, p2, p3);
         return null;
     }
 

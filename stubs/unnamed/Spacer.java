@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holder of library calls: create is kotlinx.coroutines' MutableStateFlow(value); the others stand
- * in for library internals (no behaviour).
+ * Holder of library calls: create is kotlinx.coroutines' MutableStateFlow(value); message and
+ * renderPlaylist the playlist pages' empty state and cover (PlaylistPageCalls); the others stand in.
  */
 public class Spacer {
 
@@ -10,11 +10,15 @@ public class Spacer {
         return new CodeStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
+    /** An empty state (PlaylistPageCalls.message). */
     public static Object message(Object p0, Object p1, Object p2, Object p3, int p4) {
+        PlaylistPageCalls.message(p0, p1, p2, p3);
         return null;
     }
 
+    /** A playlist's cover (PlaylistPageCalls.cover). */
     public static Object renderPlaylist(Object p0, Object p1, Object p2, Object p3) {
+        PlaylistPageCalls.cover(p0, (me.telratro.spicamusic.common.entity.Playlist) p1, p2);
         return null;
     }
 

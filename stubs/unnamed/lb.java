@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: A is material-icons' Check; the others stand in. */
 public class lb {
 
     public static j52 A() {
-        return null;
+        return PlaylistPageCalls.CHECK;
     }
 
     public static j52 y() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class le0 {
+/** foundation-layout's ColumnScope under the name a playlist's menu (ComposableLambda2 kind 10) casts it to (see ColumnArgs). */
+public interface le0 extends androidx.compose.foundation.layout.ColumnScope {
 }

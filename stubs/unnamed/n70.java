@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder: t is Compose's RectangleShape; the others (icons, app composables of later issues) stand in. */
+/** Holder: t is Compose's RectangleShape, z material-icons' CheckCircle; the others (icons, app composables of later issues) stand in. */
 public class n70 {
     public static Object t = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
@@ -20,6 +20,6 @@ public class n70 {
     }
 
     public static j52 z() {
-        return null;
+        return PlaylistPageCalls.SELECT_ALL;
     }
 }

@@ -12,11 +12,13 @@ import kotlinx.coroutines.Job;
 
 /**
  * Holder of the app's root content for setContent (e: AppRoot's) and of
- * kotlinx.coroutines' launch (F), async (o) and withContext (R).
+ * material3's HorizontalDivider (i), of kotlinx.coroutines' launch (F), async (o) and withContext (R).
  */
 public class rr {
 
+    /** material3's HorizontalDivider (PlaylistPageCalls.divider). */
     public static Object i(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+        PlaylistPageCalls.divider(p0, ((Number) p2).longValue(), p3);
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder of library calls: w is a playlist menu's DropdownMenuItem, r the multi-select bar (PlaylistPageCalls); the others stand in. */
 public class tb2 {
 
     public static Object M(Object p0) {
@@ -15,11 +15,15 @@ public class tb2 {
         return null;
     }
 
+    /** The playlist's multi-select bar (PlaylistPageCalls.selectionBar). */
     public static Object r(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        PlaylistPageCalls.selectionBar(p0, p1, p2, p3, p4, p5, p6);
         return null;
     }
 
+    /** A playlist menu's item (PlaylistPageCalls.menuItem). */
     public static Object w(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+        PlaylistPageCalls.menuItem((String) p0, p1, p2, p3, p4);
         return null;
     }
 

@@ -5,11 +5,11 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Holder of library calls: V is Compose's tween, r coroutineScope, d CoroutineScope(context), k Modifier.background. */
+/** Holder of library calls: V is Compose's tween, r coroutineScope, d CoroutineScope(context), k Modifier.background, C material-icons' Delete. */
 public class u90 {
 
     public static j52 C() {
-        return null;
+        return PlaylistPageCalls.DELETE;
     }
 
     public static ch3 j(Object p0, Object p1) {

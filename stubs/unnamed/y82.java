@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: D is material-icons' Add; the others stand in. */
 public class y82 {
 
     public static j52 D() {
-        return null;
+        return PlaylistPageCalls.ADD;
     }
 
     public static boolean P(Object p0, float p1) {

@@ -143,6 +143,9 @@ private fun Page(entry: lx4) {
         MediaLibrarySource -> ComposableScreen(2).invoke(0, composer as ComposerHolder)
         is x5 -> AlbumOverlay(route)
         me.telratro.spicamusic.navigation.Settings -> SettingsScreen()
+        me.telratro.spicamusic.navigation.Playlists -> PlaylistsPage()
+        is me.telratro.spicamusic.navigation.PlaylistDetail -> PlaylistDetailPage(route)
+        is ComposableScreen -> route.invoke(0, composer as ComposerHolder)
     }
 }
 

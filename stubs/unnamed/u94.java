@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class u94 {
-
-    public u94(Object p0, int p1) {
-    }
-}
