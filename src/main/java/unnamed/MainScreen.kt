@@ -149,6 +149,9 @@ private fun Page(entry: lx4) {
         me.telratro.spicamusic.navigation.ListeningStats -> ListeningStatsScreen()
         me.telratro.spicamusic.navigation.Search -> SearchPage(AppLocals.navigator.current)
         is PlaylistPick -> AddToPlaylistScreen(route)
+        me.telratro.spicamusic.navigation.Playlists -> PlaylistsPage()
+        is me.telratro.spicamusic.navigation.PlaylistDetail -> PlaylistDetailPage(route)
+        is ComposableScreen -> route.invoke(0, composer as ComposerHolder)
     }
 }
 
