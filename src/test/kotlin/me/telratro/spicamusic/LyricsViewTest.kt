@@ -4,6 +4,7 @@ import androidx.media3.common.MediaItem
 import me.telratro.spicamusic.PlayerRig.bridge
 import me.telratro.spicamusic.PlayerRig.drive
 import me.telratro.spicamusic.PlayerRig.until
+import me.telratro.spicamusic.navigation.Library
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,7 +30,7 @@ class LyricsViewTest {
     @Before
     fun start() {
         PlayerRig.seedLibrary()
-        controller.setup()
+        MainNavigator.start(controller).second.c(Library)
         until { "Alpha" in texts() && bridge.player?.isConnected == true }
         Screens.click(activity, "Alpha")
         until { (bridge.currentItem.value as MediaItem?)?.mediaId == "1" }

@@ -104,7 +104,7 @@ class PlaylistPickScreenTest {
         val activity = controller.start().postCreate(null).resume().visible().get()
         navigator(tables).c(PlaylistPick(listOf(Rows.songId("Gamma"))))
         until { "通勤" in Screens.texts(activity) }
-        Screens.click(activity, "通勤")
+        LyricsSteps.clickLast(activity, "通勤") // the screen's row, above Home's
         until { Rows.rows().isNotEmpty() }
         assertEquals(listOf(chosen to Rows.songId("Gamma")), Rows.rows())
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
