@@ -35,7 +35,7 @@ class SearchTest {
         PlayerRig.song(2, "Rain", wav("b.wav", 550.0, 2.0), 2000, "Bluebird", "Day")
         PlayerRig.song(3, "Sun", wav("c.wav", 660.0, 2.0), 2000, "Cal", "Blues")
         PlayerRig.song(4, "Red", wav("d.wav", 770.0, 2.0), 2000, "Dan", "Fire")
-        val (_, navigator) = SearchSteps.start()
+        val (_, navigator) = MainNavigator.start()
         compose.runOnUiThread { navigator.c(Search) }
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).assertIsFocused().performTextInput("blu")

@@ -2,9 +2,6 @@ package me.telratro.spicamusic
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,10 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performTextInput
 import me.telratro.spicamusic.navigation.Search
-import org.robolectric.Robolectric
 import unnamed.mo3
-import java.util.Collections
-import java.util.WeakHashMap
 
 /**
  * The Search steps of the start command: opens Search on the app's navigator, types a word and
@@ -24,19 +18,6 @@ import java.util.WeakHashMap
  * after each step (target/start-search.png, target/start-search-sheet.png).
  */
 object SearchSteps {
-    /** Starts MainActivity as Android would and finds the app's navigator in the main screen's composition (its slot table). */
-    fun start(): Pair<MainActivity, mo3> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val tables = Collections.newSetFromMap(WeakHashMap<CompositionData, Boolean>())
-        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
-        controller.start().resume().visible()
-        return controller.get() to tables.firstNotNullOf { data -> data.compositionGroups.firstNotNullOfOrNull { navigator(it) } }
-    }
-
-    private fun navigator(group: CompositionGroup): mo3? =
-        group.data.firstNotNullOfOrNull { it as? mo3 } ?: group.compositionGroups.firstNotNullOfOrNull { navigator(it) }
-
     /** The texts of the search list's rows (each song row's title, then its artist): the list nearest the search field. */
     fun results(compose: ComposeTestRule): List<String> {
         var node: SemanticsNode? = compose.onNode(hasSetTextAction(), true).fetchSemanticsNode()
