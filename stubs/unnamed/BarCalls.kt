@@ -139,6 +139,8 @@ object BarCalls {
     @JvmStatic
     fun colors(scheme: Any?) = dd0().apply {
         scheme as ColorScheme
+        a = scheme.primary.value.toLong()
+        H = scheme.surfaceContainerHighest.value.toLong()
         d = scheme.onPrimaryContainer.value.toLong()
         l = scheme.tertiaryContainer.value.toLong()
         p = scheme.surface.value.toLong()

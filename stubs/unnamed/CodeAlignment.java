@@ -12,7 +12,7 @@ public final class CodeAlignment extends VerticalAlignment implements BoxAlignme
         this.real = real;
     }
 
-    public static final class Horizontal extends HorizontalAlignment implements HorizontalAlign {
+    public static final class Horizontal extends HorizontalAlignment implements HorizontalAlign, tt {
         public final Object real;
 
         public Horizontal(Object real) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A ComposeUiNode setter (or attach action) under the code's names; values reach it unwrapped. */
-public final class CodeNodeSetter implements NodeSetter, NodeAction, NodeInit, Function2<Object, Object, Unit>, Setter, NodeCallback {
+public final class CodeNodeSetter implements NodeSetter, UpdaterKey, NodeAction, NodeInit, Function2<Object, Object, Unit>, Setter, NodeCallback {
     /** An action that does nothing. */
     static final CodeNodeSetter NONE = new CodeNodeSetter((node, value) -> Unit.INSTANCE);
 

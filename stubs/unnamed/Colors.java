@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holder: fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, size its size modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls), BLACK Color.Black, fromArgb Color(argb) (ColorFactory); the others stand in. */
+/** Holder: BASE_SHAPE is the Modifier companion, fullWidth is foundation-layout's fillMaxWidth(), height its height modifier, size its size modifier, withAlpha Compose's Color.copy(alpha) of a packed colour (BarCalls), BLACK Color.Black, fromArgb Color(argb) (ColorFactory); the others stand in. */
 public class Colors {
-    public static ShapeElement BASE_SHAPE;
+    public static ShapeElement BASE_SHAPE = CodeModifier.ROOT;
     public static long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static int Default;
     public static Object Empty;

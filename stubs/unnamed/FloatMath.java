@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: countLabel is a string concatenation; updateCompositeKey stands in (no behaviour). */
 public class FloatMath {
 
-    public static String countLabel(int p0, Object p1) {
-        return null;
+    /** The count followed by its suffix ("12/40"). */
+    public static String countLabel(int count, Object suffix) {
+        return count + String.valueOf(suffix);
     }
 
     public static Object updateCompositeKey(int p0, Object p1, int p2, Object p3) {

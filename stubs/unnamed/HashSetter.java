@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose 1.8's node hook that NodeUpdates.applyHash runs, under the code's name (see NodeSetters.APPLY_HASH). */
-public interface HashSetter {
+public interface HashSetter extends ca0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class IconButton {
+/** Compose's MeasurePolicy of a Row under ComposeLambda2's name IconButton (CodeMeasurePolicy is one). */
+public interface IconButton {
 }

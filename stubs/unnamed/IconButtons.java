@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** foundation-layout's rowMeasurePolicy(arrangement, alignment) under ComposeLambda2's name (see RowPolicies). */
 public class IconButtons {
-
-    public static IconButton iconButton(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static IconButton iconButton(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.of(arrangement, alignment, composer, changed);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Holder of ComposeUiNode's constructor and setters under MediaPermissionContent's names (NodeSetters'); the upper-case members stand in. */
+/** Holder of ComposeUiNode's constructor and setters under MediaPermissionContent's and ComposeLambda2's names (NodeSetters'). */
 public class IconKeys {
-    public static UpdaterKey COMPOSITE_KEY;
-    public static Object LOCAL_MAP;
-    public static Object MODIFIER;
-    public static Painter PAINTER;
-    public static Object SET_BLOCK;
-    public static Object TEXT_STYLE;
+    public static UpdaterKey COMPOSITE_KEY = (UpdaterKey) NodeSetters.SET_KEY_HASH;
+    public static Object LOCAL_MAP = NodeSetters.SET_LOCALS;
+    public static Object MODIFIER = NodeSetters.SET_MODIFIER;
+    public static Painter PAINTER = (Painter) NodeSetters.CONSTRUCTOR;
+    public static Object SET_BLOCK = NodeSetters.APPLY_HASH;
+    public static Object TEXT_STYLE = NodeSetters.SET_POLICY;
 
     public static final Painter nodeFactory = (Painter) NodeSetters.CONSTRUCTOR;
     public static final NodeSetter setMeasurePolicy = NodeSetters.SET_POLICY;

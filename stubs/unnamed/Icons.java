@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holder: companion is ComposeUiNode.Companion (the code only checks it); INSTANCE stands in. */
+/** Holder: companion and INSTANCE are ComposeUiNode.Companion's place (the code only checks them for null). */
 public class Icons {
-    public static Icons INSTANCE;
+    public static Icons INSTANCE = new Icons();
 
     public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

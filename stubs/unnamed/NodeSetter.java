@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ComposeUiNode hook under one of the code's names (see CodeNodeFactory, CodeNodeSetter). */
-public interface NodeSetter {
+public interface NodeSetter extends h {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class TextCursor {
-
-    public TextCursor(boolean p0, float p1) {
+/** foundation-layout's weight modifier (RowScope.weight(weight, fill)) under ComposeLambda2's name TextCursor. */
+public class TextCursor extends WeightModifier {
+    public TextCursor(boolean fill, float weight) {
+        super(fill, weight);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class UpdaterKey {
+/** A ComposeUiNode setter under the code's name UpdaterKey (CodeNodeSetter is one). */
+public interface UpdaterKey {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose ui's stringResource(id) under the code's name. */
+/** Compose ui's stringResource(id) under the code's name; o and s MaterialTheme's colorScheme and typography. */
 public final class ac2 {
     private ac2() {
     }
@@ -9,11 +9,13 @@ public final class ac2 {
         return BarCalls.string(id, composer);
     }
 
-    public static long o(Object p0) {
-        return 0;
+    /** MaterialTheme.colorScheme as the code's dd0. */
+    public static dd0 o(Object composer) {
+        return (dd0) ((cs1) composer).k(jd0.a);
     }
 
-    public static kq5 s(Object p0) {
-        return null;
+    /** MaterialTheme.typography as the code's kz5. */
+    public static kz5 s(Object composer) {
+        return (kz5) ((cs1) composer).k(mz5.a);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
-/** Facade: i0 is Room's performBlocking (the block gets the connection as au4); A a cover's failure slot. */
+/** Facade: i0 is Room's performBlocking (the block gets the connection as au4); A a cover's failure slot, f0 Modifier.offset { }. */
 public final class ac3 {
     /** The full-size cover's failure slot: the placeholder drawable (ComposeLambda kind 1). */
     public static final tg0 A = new tg0(1933340411, false, new ComposeLambda(1));
@@ -15,7 +15,8 @@ public final class ac3 {
         return DBUtil.performBlocking(database, readOnly, inTransaction, connection -> block.invoke(new au4(connection)));
     }
 
-    public static ch3 f0(Object p0, Object p1) {
-        return null;
+    /** foundation-layout's Modifier.offset { } (CreateCalls.offset). */
+    public static ch3 f0(Object modifier, Object block) {
+        return CreateCalls.offset(modifier, block);
     }
 }

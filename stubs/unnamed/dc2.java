@@ -8,6 +8,11 @@ public class dc2 {
         return start + (stop - start) * fraction;
     }
 
+    /** A stand-in for Landscapist's painter of loaded data (ScreenContentLambda kind 0, which no job creates): no behaviour. */
+    public static z04 F(Object data, Object composer) {
+        return null;
+    }
+
     public static Object E(Object p0, Object p1) {
         NodeUpdates.applyHash(p0, p1);
         return null;

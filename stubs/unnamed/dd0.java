@@ -1,7 +1,9 @@
 package unnamed;
 
-/** material3's ColorScheme under the code's name (jd0.a; BarCalls.colors): d onPrimaryContainer, l tertiaryContainer, p surface, q onSurface, s onSurfaceVariant, B outlineVariant, G surfaceContainerHigh, I surfaceContainerLow; the 48-colour constructor stands in. */
+/** material3's ColorScheme under the code's name (jd0.a; BarCalls.colors): a primary, d onPrimaryContainer, l tertiaryContainer, p surface, q onSurface, s onSurfaceVariant, B outlineVariant, G surfaceContainerHigh, H surfaceContainerHighest, I surfaceContainerLow; the 48-colour constructor stands in. */
 public class dd0 {
+    public long a;
+    public long H;
     public long B;
     public long G;
     public long I;

@@ -1,14 +1,15 @@
 package unnamed;
 
-/** Holder: I is Modifier.padding(horizontal, vertical), b a cover's failure slot; the others stand in. */
+/** Holder: I is Modifier.padding(horizontal, vertical), G Modifier.padding(paddingValues), b a cover's failure slot; the others stand in. */
 public class jz5 {
     public static j52 f0;
 
-    public static Object G(Object p0, Object p1) {
-        return null;
+    /** Modifier.padding(paddingValues). */
+    public static ch3 G(Object modifier, Object padding) {
+        return CreateCalls.padding(modifier, padding);
     }
 
-    public static Object I(Object p0, float p1, float p2) {
+    public static ch3 I(Object p0, float p1, float p2) {
         return BarCalls.padding(p0, p1, p2);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds). */
+/** Stand-in for a library internal that only library code would create (Dispatcher's library kinds); c0 is listOf. */
 public class lc0 {
 
-    public static Object c0(rc0[] p0) {
-        return null;
+    /** listOf(colors). */
+    public static java.util.List<rc0> c0(rc0[] colors) {
+        return java.util.Arrays.asList(colors);
     }
 
     public static Object i0() {

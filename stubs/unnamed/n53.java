@@ -13,7 +13,7 @@ public final class n53 {
         return Math.round(value);
     }
 
-    public static Object u(Object p0, Object p1, Object p2, Object p3, int p4) {
+    public static z04 u(Object p0, Object p1, Object p2, Object p3, int p4) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder: t is Compose's RectangleShape, z material-icons' CheckCircle; the others (icons, app composables of later issues) stand in. */
+/** Holder: t is Compose's RectangleShape, z material-icons' CheckCircle, K rememberComposableLambda; the others (icons, app composables of later issues) stand in. */
 public class n70 {
     public static Object t = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
@@ -17,6 +17,11 @@ public class n70 {
 
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         return null;
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static tg0 K(int key, Object block, Object composer) {
+        return tg0.remember(key, block, composer);
     }
 
     public static j52 z() {

@@ -1,15 +1,20 @@
 package unnamed;
 
-/** Holder of Compose's Color: c(alpha, color) is Color.copy(alpha); the others stand in. */
+/** Holder of Compose's Color: c(alpha, color) is Color.copy(alpha), g Unspecified, an instance a boxed Color; b stands in. */
 public class rc0 {
     public static long b;
 
-    public rc0(long p0) {
+    public final long value;
+
+    /** A boxed Color. */
+    public rc0(long value) {
+        this.value = value;
     }
 
     public static long c(float p0, Object p1) {
         return BarCalls.withAlpha(p0, ((Number) p1).longValue());
     }
 
-    public static long g;
+    /** Color.Unspecified. */
+    public static long g = 16L;
 }

@@ -29,6 +29,11 @@ public class rr {
 
     public static final Function2<Composer, Integer, Unit> e = AppRoot.content;
 
+    /** Modifier.focusRequester(the hub's FocusRequester). */
+    public static ch3 v(Object modifier, Object focus) {
+        return CreateCalls.focusRequester(modifier, focus);
+    }
+
     private rr() {
     }
 

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
+/** Holder: c is AnimatedContent, p MutableStateFlow(value), R viewModelScope; D and m stand in (no behaviour). */
 public class sp3 {
+
+    /** AnimatedContent(target, transitionSpec, label, content) (CreateCalls.animatedContent); modifier, alignment and contentKey at their defaults. */
+    public static void c(Object target, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content,
+            Object composer, int changed, int defaults) {
+        CreateCalls.animatedContent(target, transitionSpec, label, content, composer);
+    }
 
     public static boolean D(Object p0, Object p1) {
         return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of library calls: w is a playlist menu's DropdownMenuItem, r the multi-select bar (PlaylistPageCalls); the others stand in. */
+/** Holder of library calls: w is a playlist menu's DropdownMenuItem, r the multi-select bar (PlaylistPageCalls), j0/k0 scrolling (CreateCalls); the others stand in. */
 public class tb2 {
 
     public static Object M(Object p0) {
@@ -27,15 +27,24 @@ public class tb2 {
         return null;
     }
 
-    public static Object j0(Object p0) {
-        return null;
+    /** foundation's rememberScrollState(). */
+    public static Object j0(Object composer) {
+        return CreateCalls.rememberScrollState(composer);
     }
 
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         return null;
     }
 
-    public static ch3 k0(Object p0, Object p1, boolean p2) {
-        return null;
+    /** foundation's verticalScroll(state) when vertical, else horizontalScroll(state). */
+    /** Stand-ins for Landscapist's failure and loading content (ScreenContentLambda kind 0, which no job creates): no behaviour. */
+    public static void d(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    public static ch3 k0(Object modifier, Object state, boolean vertical) {
+        return CreateCalls.scroll(modifier, state, vertical);
     }
 }

@@ -5,15 +5,16 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Holder of library calls: V is Compose's tween, r coroutineScope, d CoroutineScope(context), k Modifier.background, C material-icons' Delete. */
+/** Holder of library calls: V is Compose's tween, r coroutineScope, d CoroutineScope(context), k Modifier.background, j its brush form, G Modifier.graphicsLayer, C material-icons' Delete. */
 public class u90 {
 
     public static j52 C() {
         return PlaylistPageCalls.DELETE;
     }
 
-    public static ch3 j(Object p0, Object p1) {
-        return null;
+    /** Modifier.background(brush). */
+    public static ch3 j(Object modifier, Object brush) {
+        return CreateCalls.background(modifier, brush);
     }
 
     public static ch3 k(Object p0, Object p1, Object p2) {
@@ -47,8 +48,9 @@ public class u90 {
         return java.util.Collections.singletonList(element);
     }
 
-    public static Object G(Object p0, Object p1) {
-        return null;
+    /** Modifier.graphicsLayer { } with the code's block. */
+    public static ch3 G(Object modifier, Object block) {
+        return BarCalls.graphicsLayer(modifier, (dq1) block);
     }
 
     public static Object g;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Facade: y(a, b) is CoroutineContext.plus. */
+/** Facade: y(a, b) is CoroutineContext.plus; j Arrangement.Top. */
 public final class ub0 {
     private ub0() {
     }
@@ -11,5 +11,6 @@ public final class ub0 {
         return ((CoroutineContext) first).plus((CoroutineContext) second);
     }
 
-    public static Object j;
+    /** foundation-layout's Arrangement.Top. */
+    public static Object j = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

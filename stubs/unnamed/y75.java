@@ -1,6 +1,6 @@
 package unnamed;
 
-/** foundation-layout's size modifiers under the code's name: c fillMaxSize (FillElement oh1), d height, h size, l width. */
+/** foundation-layout's size modifiers under the code's name: c fillMaxSize and a fillMaxWidth (FillElement oh1), d height, h size, l width. */
 public class y75 {
     public static oh1 c = new oh1(n11.Both, 1.0F);
 
@@ -16,5 +16,5 @@ public class y75 {
         return BarCalls.width(modifier, width);
     }
 
-    public static oh1 a;
+    public static oh1 a = new oh1(n11.Horizontal, 1.0F);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library internal that only library code would create: members the code names, no behaviour. */
-public class zx3 {
+/** Compose's PaddingValues (a Scaffold's content padding) under the code's name zx3 (see PaddingInsets). */
+public interface zx3 {
 }

@@ -166,7 +166,7 @@ public final class ComposableScreen extends ScreenBase {
                     QueryViewModel target = viewModel;
                     CommonKit.scaffold(null, ComposeHelpers.composableLambda(1415804227, new NavigatorLambda(navigator, 0), ui),
                             ComposeHelpers.composableLambda(-948932220, new ResultCallbackLambda(target, navigator, queryState, showError, attemptCount, 1), ui), null, null, 0, 0L, 0L,
-                            null, ComposeHelpers.composableLambda(2136473806, new QueryLambda(shift, scale, listenerHub, target, navigator, queryState, showError, attemptCount, 1), ui), ui,
+                            null, ComposeHelpers.composableLambda(2136473806, new ScreenContentLambda(shift, scale, listenerHub, target, navigator, queryState, showError, attemptCount, 1), ui), ui,
                             805306800, 505);
                 } else {
                     ui.skipToGroupEnd();

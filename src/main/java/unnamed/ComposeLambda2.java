@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ShapeElement shape2 = Colors.BASE_SHAPE;
-                    IconButton iconButton = IconButtons.iconButton(Alignments.CENTER, FontWeight2.SEMI_BOLD, composer2, 0);
+                    IconButton iconButton = IconButtons.iconButton(Arrangements.START, Alignments.TOP, composer2, 0);
                     int longHashCode = Long.hashCode(composer2.compositeKey);
                     ViewState viewStateMap2 = composer2.currentLocalMap();
                     Modifier node2 = Remember.materialize(composer2, shape2);

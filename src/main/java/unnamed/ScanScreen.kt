@@ -119,11 +119,11 @@ private fun ScanScreen(viewModel: ScanViewModel, state: State<Any?>, padding: Pa
     }
 }
 
-/** The top bars of ComposableScreen's screens: kinds 2 (the scan screen's) and 4 (the add-to-playlist screen's), whose back pops the navigator; the others wait for their screens. */
+/** The top bars of ComposableScreen's screens: kinds 0 (the create screen's), 2 (the scan screen's) and 4 (the add-to-playlist screen's), whose back pops the navigator; the others wait for their screens. */
 class NavigatorLambda(private val navigator: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any {
-        if (kind == 2 || kind == 4) {
+        if (kind == 0 || kind == 2 || kind == 4) {
             BarCalls.run(composer) {
                 TopAppBar(
                     title = {},

@@ -173,8 +173,8 @@ public final class ScreenContentLambda implements sq1 {
       default: {
          eh firstAnimation = (eh)first;
          eh secondAnimation = (eh)second;
-         hn1 focus = (hn1)third;
-         kb4 scope = (kb4)this.fourth;
+         ListenerHub focus = (ListenerHub)third;
+         QueryViewModel scope = (QueryViewModel)this.fourth;
          mo3 host = (mo3)fifth;
          vm3 nameState = (vm3)sixth;
          vm3 errorState = (vm3)seventh;
@@ -326,11 +326,11 @@ public final class ScreenContentLambda implements sq1 {
             // Keyed on nothing, so later changes to the captured states are not seen through a new
             // instance.
             if (valueCallback == empty) {
-               valueCallback = new qg3(nameState, errorState, 17);
+               valueCallback = new TaskDispatcher(nameState, errorState, 17);
                composer.i0(valueCallback);
             }
 
-            qc2.a(fieldValue, (dq1)valueCallback, fieldModifier, false, null, u90.g, u90.h, trailing, n70.K(-1682391599, new mw1(errorState, nameState, 1), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 14155824, 12779904, 1854776);
+            qc2.a(fieldValue, (dq1)valueCallback, fieldModifier, false, null, u90.g, u90.h, trailing, n70.K(-1682391599, new ComposeLambda2(errorState, nameState, 1), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 14155824, 12779904, 1854776);
             v36.d(composer, y75.d(base, 20.0F));
             kq5 labelStyle = ac2.s(composer).n;
             long labelColor = ac2.o(composer).s;

@@ -51,7 +51,7 @@ fun LandscapistImage(model: () -> Any?, modifier: Modifier, loading: Any?, failu
                 null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop,
             )
             is LandscapistImageState.Failure -> slot(failure, current)
-            LandscapistImageState.Loading -> slot(loading, current)
+            LandscapistImageState.None, LandscapistImageState.Loading -> slot(loading, current)
         }
     }
 }

@@ -92,6 +92,34 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The first node that takes text (a text field). */
+    public static SemanticsNode field(Activity activity) {
+        settle(activity);
+        return field(activity.getWindow().getDecorView());
+    }
+
+    private static SemanticsNode field(View view) {
+        SemanticsNode found = view instanceof RootForTest ? field(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()) : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = field(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        SemanticsNode found = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = field(node.getChildren().get(i));
+        }
+        return found;
+    }
+
+    /** Sets the text of the first text field, as an IME would. */
+    public static void type(Activity activity, String text) {
+        field(activity).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
     private static SemanticsNode find(View view, String text) {
         if (view instanceof RootForTest) {
             SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);

@@ -63,10 +63,7 @@ class LibraryScreenTest {
     private val navigator = mo3(Library)
 
     @After
-    fun stop() {
-        GlobalContext.get().get<AppDatabase>().close()
-        ProgramRun.stop()
-    }
+    fun stop() = ProgramRun.stop()
 
     private fun song(id: Long, title: String, artist: String, album: String) =
         Song(id, 1000 + id, "/music/$title.mp3", title, artist, 1L, false, 180_000L, id.toInt(), title, "audio/mpeg", id, album, 44100,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment.Horizontal under the code's name tt (CodeAlignment.Horizontal is one). */
+public interface tt {
+}
