@@ -10,6 +10,7 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -25,7 +26,7 @@ import java.util.List;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** What an activity shows: the texts of its Compose content, and a screenshot of its window. */
+/** What an activity shows: the texts of its Compose content and of the windows over it, and a screenshot of its window. */
 public final class Screens {
     private Screens() {
     }
@@ -33,7 +34,9 @@ public final class Screens {
     public static List<String> texts(Activity activity) {
         settle(activity);
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        for (View window : windows(activity)) {
+            collect(window, texts);
+        }
         return texts;
     }
 
@@ -43,8 +46,22 @@ public final class Screens {
      */
     private static void settle(Activity activity) {
         ShadowLooper.idleMainLooper();
-        layout(activity.getWindow().getDecorView());
+        for (View window : windows(activity)) {
+            layout(window);
+        }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The activity's window, then the windows opened over it (dialogs, sheets) in the order they were added. */
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window != windows.get(0) && window.isAttachedToWindow()) {
+                windows.add(window);
+            }
+        }
+        return windows;
     }
 
     private static void layout(View view) {
@@ -81,10 +98,13 @@ public final class Screens {
         }
     }
 
-    /** Taps the first node that shows the text, as a finger would: the click of it or of the nearest clickable node around it. */
+    /** Taps the first node that shows the text (or has it as its description), as a finger would: the click of it or of the nearest clickable node around it. */
     public static void click(Activity activity, String text) {
         settle(activity);
-        SemanticsNode node = find(activity.getWindow().getDecorView(), text);
+        SemanticsNode node = null;
+        for (View window : windows(activity)) {
+            node = node != null ? node : find(window, text);
+        }
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
@@ -95,7 +115,11 @@ public final class Screens {
     /** The first node that takes text (a text field). */
     public static SemanticsNode field(Activity activity) {
         settle(activity);
-        return field(activity.getWindow().getDecorView());
+        SemanticsNode node = null;
+        for (View window : windows(activity)) {
+            node = node != null ? node : field(window);
+        }
+        return node;
     }
 
     private static SemanticsNode field(View view) {
@@ -139,6 +163,11 @@ public final class Screens {
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
+        List<String> descriptions = node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                ? node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()) : java.util.Collections.emptyList();
+        if (descriptions.contains(text)) {
+            return node;
+        }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 if (shown.getText().equals(text)) {
