@@ -1,6 +1,13 @@
 package me.telratro.spicamusic
 
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import kotlinx.coroutines.runBlocking
@@ -8,6 +15,7 @@ import me.telratro.spicamusic.PlayerRig.drive
 import me.telratro.spicamusic.PlayerRig.until
 import me.telratro.spicamusic.navigation.Playlists
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,9 +24,15 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import me.telratro.spicamusic.common.entity.PlaylistSongCrossRef
+import me.telratro.spicamusic.navigation.PlaylistDetail
+import me.telratro.spicamusic.storage.impl.db.AppDatabase
 import unnamed.PlaylistCreator
+import unnamed.PlaylistDetailViewModel
 import unnamed.dao
 import unnamed.mo3
+import unnamed.t94
+import unnamed.u94
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -45,6 +59,40 @@ class PlaylistsTest {
 
     private fun create(name: String) = runBlocking { dao<Any?> { GlobalContext.get().get<PlaylistCreator>().create(name, it) } }
 
+    private fun count(sql: String, vararg args: Any) =
+        GlobalContext.get().get<AppDatabase>().openHelper.readableDatabase.query(sql, args).use { it.moveToNext(); it.getInt(0) }
+
+    /** The last node, in any window (the page's, a dialog's), that shows the text. */
+    private fun node(text: String): SemanticsNode? {
+        texts()
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        return views.flatMap { roots(it as View) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.lastOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+    }
+
+    /** Taps the last node that shows the text (see node) once it is there: its click or the nearest clickable's around it. */
+    private fun tap(text: String) {
+        until { node(text) != null }
+        var node = node(text)!!
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The open PlaylistDetail page's view model, from the activity's store. */
+    private fun model() = activity.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? PlaylistDetailViewModel } }
+
+    /** A playlist of the songs (their ids), opened on the navigator. */
+    private fun openPlaylist(vararg songs: Long): Long {
+        val id = create("周末") as Long
+        runBlocking { dao<Any?> { GlobalContext.get().get<t94>().addSongs(songs.map { s -> PlaylistSongCrossRef(id, s) }, it) } }
+        navigator.c(PlaylistDetail(id))
+        until { "播放全部" in texts() }
+        return id
+    }
+
     @Test
     fun theListShowsItsCountAndTheEmptyState() {
         assertTrue(texts().containsAll(listOf("0 个", "还没有歌单")))
@@ -52,6 +100,27 @@ class PlaylistsTest {
         until { "Road" in texts() }
         assertTrue("1 个" in texts())
         assertTrue("还没有歌单" !in texts())
+    }
+
+    @Test
+    fun removeRemovesOnlyTheSelectedSongsAndEndsWithAnEmptySelection() {
+        val id = openPlaylist(1, 2, 3)
+        u94(model(), 5).b() // the menu's 多选 (its popup would hold the looper)
+        tap("Alpha")
+        tap("Gamma")
+        tap("移除")
+        until { count("SELECT COUNT(*) FROM PlaylistSongCrossRef WHERE playlistId = ?", id) == 1 }
+        assertEquals(1, count("SELECT COUNT(*) FROM PlaylistSongCrossRef WHERE playlistId = ? AND songId = 2", id))
+        until { model().selected.isEmpty() }
+    }
+
+    @Test
+    fun deleteRemovesThePlaylistAndItsRows() {
+        val id = openPlaylist(1, 2)
+        u94(model(), 7).b() // the menu's 删除歌单
+        tap("删除")
+        until { count("SELECT COUNT(*) FROM Playlist WHERE playlistId = ?", id) == 0 }
+        assertEquals(0, count("SELECT COUNT(*) FROM PlaylistSongCrossRef WHERE playlistId = ?", id))
     }
 
     companion object {
