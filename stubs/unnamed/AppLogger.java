@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App class that ComposableScreen names; its first-commit file waits outside the build for a later issue: the members named here, no behaviour yet. */
+/** App class that ComposableScreen names; its first-commit file stays outside the build and no job reaches it: the members named here, no behaviour. */
 public class AppLogger {
     public static void log(Object[] args) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App composable singletons that a later issue's kind (ComposeContentLambda's playlist row) names: no behaviour yet. */
+/** App composable singletons that ComposeContentLambda's playlist row names; no job reaches them: no behaviour. */
 public final class ContentBlocks {
     public static Object ICON_BOX;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet (areEqual(a, b) is
+ * App class that a merged class names; no job of the build reaches it: the members named, no behaviour (areEqual(a, b) is
  * Kotlin's Intrinsics.areEqual, detailButtonContent the song info sheet's button label, SheetCalls.CLOSE_LABEL).
  */
 public class DialogUi {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App class that a merged class names; its job waits for a later issue: the members named, no behaviour yet. */
+/** App class that a merged class names; no job of the build reaches it: the members named, no behaviour. */
 public class PlaylistHolder {
     public static PlaylistController controller;
 }

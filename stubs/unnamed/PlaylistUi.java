@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * App class that a merged class names: searchBar is Home's search bar (HomeComposables, Home.kt); the other
- * members' jobs wait for a later issue, no behaviour yet (RectangleShape is Compose's, rememberComposableLambda Compose's through tg0).
+ * members no job reaches, no behaviour (RectangleShape is Compose's, rememberComposableLambda Compose's through tg0).
  */
 public class PlaylistUi {
     public static Object RectangleShape = BarCalls.RECT;

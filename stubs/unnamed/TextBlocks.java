@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App composable that a later issue's kind (ComposeContentLambda k4) names: no behaviour yet. */
+/** App composable that ComposeContentLambda k4 names; no job reaches it: no behaviour. */
 public final class TextBlocks {
     private TextBlocks() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App type that FluidBackgroundLambda kind 0 (the selection highlight, a later issue) names: the members named, no behaviour yet. */
+/** App type that FluidBackgroundLambda kind 0 (the selection highlight, which no job runs) names: the members named, no behaviour. */
 public interface ValueHolder {
     Object getValue();
 }

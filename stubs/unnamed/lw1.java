@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an app enum of a later issue (the states ComposeLambda kind 16 shows): named nowhere else, no constants known. */
+/** Stand-in for an app enum (the states ComposeLambda kind 16 shows; no job reaches it): named nowhere else, no constants known. */
 public enum lw1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder: t is Compose's RectangleShape, z material-icons' CheckCircle, K rememberComposableLambda; the others (icons, app composables of later issues) stand in. */
+/** Holder: t is Compose's RectangleShape, z material-icons' CheckCircle, K rememberComposableLambda; the others (icons, app composables no job reaches) stand in. */
 public class n70 {
     public static Object t = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 

@@ -13,7 +13,7 @@ public class sp3 {
         return false;
     }
 
-    /** An app composable of a later issue (ComposeLambda kind 16's third state): no behaviour yet. */
+    /** An app composable (ComposeLambda kind 16's third state) that no job reaches: no behaviour. */
     public static void m(int changed, Object composer) {
     }
 

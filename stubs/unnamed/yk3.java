@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an app composable of a later issue (ComposeLambda kind 16's second state): no behaviour yet. */
+/** Stand-in for an app composable (ComposeLambda kind 16's second state) that no job reaches: no behaviour. */
 public final class yk3 {
     private yk3() {
     }

@@ -1,13 +1,6 @@
 package me.telratro.spicamusic
 
-import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import kotlinx.coroutines.runBlocking
@@ -62,27 +55,13 @@ class PlaylistsTest {
     private fun count(sql: String, vararg args: Any) =
         GlobalContext.get().get<AppDatabase>().openHelper.readableDatabase.query(sql, args).use { it.moveToNext(); it.getInt(0) }
 
-    /** The last node, in any window (the page's, a dialog's), that shows the text. */
-    private fun node(text: String): SemanticsNode? {
-        texts()
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        return views.flatMap { roots(it as View) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.lastOrNull { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        }
-    }
-
-    /** Taps the last node that shows the text (see node) once it is there: its click or the nearest clickable's around it. */
+    /** Taps the node that shows the text (in the page's window or a dialog's) once it is there. */
     private fun tap(text: String) {
-        until { node(text) != null }
-        var node = node(text)!!
-        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        until { text in texts() }
+        Screens.click(activity, text)
     }
 
-    /** The open PlaylistDetail page's view model, from the activity's store. */
-    private fun model() = activity.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? PlaylistDetailViewModel } }
+    private fun model() = detailModel(activity)
 
     /** A playlist of the songs (their ids), opened on the navigator. */
     private fun openPlaylist(vararg songs: Long): Long {
@@ -124,6 +103,9 @@ class PlaylistsTest {
     }
 
     companion object {
+        /** The open PlaylistDetail page's view model, from the activity's store. */
+        fun detailModel(activity: MainActivity) = activity.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? PlaylistDetailViewModel } }
+
         /** Starts the activity (start), finds the app's navigator in the main screen's slot table and opens the Playlists route on it. */
         fun Playlists.open(activity: MainActivity, start: () -> Unit): mo3 {
             val tables = Collections.newSetFromMap(WeakHashMap<CompositionData, Boolean>())

@@ -11,7 +11,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.PlaylistDetailViewModel
 import unnamed.u94
 
 /**
@@ -37,8 +36,7 @@ class StartPlaylists {
 
     private fun tap(text: String) = Screens.click(activity, text).also { drive(500) }
 
-    /** The open PlaylistDetail page's view model, from the activity's store. */
-    private fun model() = activity.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? PlaylistDetailViewModel } }
+    private fun model() = PlaylistsTest.detailModel(activity)
 
     private fun show(step: String) {
         drive(500)
