@@ -7,7 +7,6 @@ import androidx.media3.common.audio.AudioProcessor
 import me.telratro.spicamusic.PlayerRig.bridge
 import me.telratro.spicamusic.PlayerRig.drive
 import me.telratro.spicamusic.PlayerRig.until
-import me.telratro.spicamusic.storage.impl.db.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -42,10 +41,7 @@ import java.nio.ByteOrder
 @Config(shadows = [RealTimeAudioTrack::class])
 class PlayerTest {
     @After
-    fun stop() {
-        GlobalContext.get().get<AppDatabase>().close()
-        ProgramRun.stop()
-    }
+    fun stop() = ProgramRun.stop()
 
     private fun queue(vararg ids: String, play: Boolean = true) {
         bridge.handleError(SetQueueAction(ids.toList(), ids.first(), play))
