@@ -34,10 +34,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> call(composer: Any?, content: @Composable () -> T): T =
-    (content as (androidx.compose.runtime.Composer, Int) -> T).invoke(CodeComposer.real(composer), 1)
-
 private fun m(modifier: Any?) = CodeModifier.unwrap(modifier)
 
 /**

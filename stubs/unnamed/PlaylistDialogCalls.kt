@@ -188,8 +188,9 @@ enum class Axis { Vertical, Horizontal }
 /** The code's form of the scrollable's overscroll/fling defaults (Compose 1.8); LazyLists leaves it to Compose 1.7's defaults. */
 class ScrollBehavior
 
+/** Runs a composable that gives a value with the code's composer (CreateCalls uses it too). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> call(composer: Any?, content: @Composable () -> T): T =
+internal fun <T> call(composer: Any?, content: @Composable () -> T): T =
     (content as (androidx.compose.runtime.Composer, Int) -> T).invoke(CodeComposer.real(composer), 1)
 
 /** Facades of PlaylistDialogContent's modifiers and small composables. */

@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -100,11 +101,7 @@ public final class Screens {
 
     /** Taps the first node that shows the text (or has it as its description), as a finger would: the click of it or of the nearest clickable node around it. */
     public static void click(Activity activity, String text) {
-        settle(activity);
-        SemanticsNode node = null;
-        for (View window : windows(activity)) {
-            node = node != null ? node : find(window, text);
-        }
+        SemanticsNode node = first(activity, candidate -> shows(candidate, text));
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
@@ -114,28 +111,7 @@ public final class Screens {
 
     /** The first node that takes text (a text field). */
     public static SemanticsNode field(Activity activity) {
-        settle(activity);
-        SemanticsNode node = null;
-        for (View window : windows(activity)) {
-            node = node != null ? node : field(window);
-        }
-        return node;
-    }
-
-    private static SemanticsNode field(View view) {
-        SemanticsNode found = view instanceof RootForTest ? field(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()) : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = field(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
-    }
-
-    private static SemanticsNode field(SemanticsNode node) {
-        SemanticsNode found = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node : null;
-        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
-            found = field(node.getChildren().get(i));
-        }
-        return found;
+        return first(activity, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
     }
 
     /** Sets the text of the first text field, as an IME would. */
@@ -144,44 +120,45 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof RootForTest) {
-            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<String> descriptions = node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                ? node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()) : java.util.Collections.emptyList();
-        if (descriptions.contains(text)) {
-            return node;
+    private static boolean shows(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            return true;
         }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 if (shown.getText().equals(text)) {
-                    return node;
+                    return true;
                 }
             }
         }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
+        return false;
+    }
+
+    /** The first node, window by window and depth first, that the test accepts. */
+    private static SemanticsNode first(Activity activity, Predicate<SemanticsNode> test) {
+        settle(activity);
+        SemanticsNode found = null;
+        for (View window : windows(activity)) {
+            found = found != null ? found : first(window, test);
         }
-        return null;
+        return found;
+    }
+
+    private static SemanticsNode first(View view, Predicate<SemanticsNode> test) {
+        SemanticsNode found = view instanceof RootForTest ? first(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test) : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = first(((ViewGroup) view).getChildAt(i), test);
+        }
+        return found;
+    }
+
+    private static SemanticsNode first(SemanticsNode node, Predicate<SemanticsNode> test) {
+        SemanticsNode found = test.test(node) ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = first(node.getChildren().get(i), test);
+        }
+        return found;
     }
 
     /**
