@@ -5,11 +5,21 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * The player bridge's listener of its controller: Media3's Player.Listener and
  * MediaController.Listener, each callback handed on to the bridge's own form of it.
  */
 public interface PlaybackCallbacks extends Player.Listener, MediaController.Listener {
+    /**
+     * Whether the controller's last position discontinuity moved nowhere. Media3's controller reports one when the
+     * session's first state after a new queue still holds the position infos that no play has set (its masking holds
+     * others), and it then announces the item it already plays again, as AUTO or REPEAT: no change of song, so that
+     * transition is not handed on. The controller calls its listeners on its application thread.
+     */
+    AtomicBoolean STILL_JUMP = new AtomicBoolean();
+
     void onMediaItemTransition(int reason, MediaItem mediaItem);
 
     void onPlayWhenReadyChanged(boolean playWhenReady);
@@ -25,7 +35,9 @@ public interface PlaybackCallbacks extends Player.Listener, MediaController.List
 
     @Override
     default void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        onMediaItemTransition(reason, mediaItem);
+        if (!STILL_JUMP.getAndSet(false) || reason == Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED) {
+            onMediaItemTransition(reason, mediaItem);
+        }
     }
 
     @Override
@@ -35,6 +47,7 @@ public interface PlaybackCallbacks extends Player.Listener, MediaController.List
 
     @Override
     default void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        STILL_JUMP.set(oldPosition.equals(newPosition));
         onPositionDiscontinuity(reason, oldPosition, newPosition);
     }
 

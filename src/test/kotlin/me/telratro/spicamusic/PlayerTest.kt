@@ -1,5 +1,6 @@
 package me.telratro.spicamusic
 
+import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import unnamed.AudioVisualizer
 import unnamed.ListLoopMode
 import unnamed.PauseAction
@@ -35,6 +37,7 @@ import unnamed.SingleLoopMode
 import unnamed.SkipNextAction
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 
 /** The player as App starts it: the bridge, its controller of the playback service, and the audio path. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +93,25 @@ class PlayerTest {
         until { PlayerRig.history().size >= 3 }
         // 0 ms played: no row; paused: 1; changed to the next song: 2; played out: 3.
         assertEquals(listOf(1L to 1, 1L to 2, 2L to 3), PlayerRig.history().sortedBy { it.first * 10 + it.second })
+    }
+
+    @Test
+    fun aQueueWritesHistoryOnlyWhenItsSongChanges() {
+        PlayerRig.song(21, "A", PlayerRig.wav("a.wav", 440.0, 2.0), 2000)
+        PlayerRig.song(22, "B", PlayerRig.wav("b.wav", 880.0, 2.0), 2000)
+        until { bridge.player?.isConnected == true }
+        bridge.handleError(SetQueueAction(listOf("21", "22"), "22", true))
+        // The controller plays 22 at once; the session's answer comes later, as on a device.
+        val main = shadowOf(Looper.getMainLooper())
+        while (!bridge.player!!.playWhenReady) if (main.isIdle) Thread.sleep(1) else main.runOneTask()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(100))
+        drive(300)
+        assertEquals(listOf<Pair<Long, Int>>(), PlayerRig.history())
+        bridge.handleError(SkipNextAction)
+        until { PlayerRig.history().isNotEmpty() }
+        bridge.handleError(PlayModeAction(SingleLoopMode))
+        until(10) { PlayerRig.history().size >= 2 }
+        assertEquals(listOf(22L to 2, 21L to 3), PlayerRig.history())
     }
 
     @Test
