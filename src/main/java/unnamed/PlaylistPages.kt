@@ -17,6 +17,7 @@ import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -70,8 +72,9 @@ object PlaylistItems {
 /**
  * The PlaylistDetail route: the playlist's name with back and its menu (ComposableLambda2 kind 10),
  * the action bar (ComposableLambdaHost kind 15) over its songs, which take a check box in
- * multi-select mode, the multi-select bar (ComposableLambda2 kind 11) while that mode is on, and
- * the delete confirmation (ComposeContentLambda kind 1; 删除 ComposeLambda kind 3, 取消 kind 4).
+ * multi-select mode, the multi-select bar (ComposableLambda2 kind 11) while that mode is on, the
+ * rename dialog (RenameDialog) and the delete confirmation (ComposeContentLambda kind 1; 删除
+ * ComposeLambda kind 3, 取消 kind 4).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -84,6 +87,7 @@ fun PlaylistDetailPage(route: PlaylistDetail) {
     val selection = viewModel.selection.collectAsState()
     val menuOpen by viewModel.menuOpen.collectAsState()
     val deleting by viewModel.deleteDialog.collectAsState()
+    val renaming by viewModel.renaming.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -115,6 +119,7 @@ fun PlaylistDetailPage(route: PlaylistDetail) {
         }
     }
     AddSongsSheet(viewModel)
+    if (renaming) RenameDialog(viewModel, playlist?.playlistName ?: "")
     if (deleting) {
         val name = playlist?.playlistName ?: ""
         AlertDialog(
@@ -132,9 +137,33 @@ fun PlaylistDetailPage(route: PlaylistDetail) {
 }
 
 /**
+ * The rename dialog, on the create screen's rules: the field holds the current name and takes at most 40
+ * characters (TaskDispatcher kind 17), the error and the count under it (ComposeLambda2 kind 1); 确认
+ * (ComposeLambda kind 12) writes the trimmed name or, when it is blank, shows the error; 取消 (kind 13).
+ */
+@Composable
+private fun RenameDialog(viewModel: PlaylistDetailViewModel, current: String) {
+    val name = remember { CodeState(mutableStateOf(current)) }
+    val error = remember { CodeState(mutableStateOf(false)) }
+    AlertDialog(
+        onDismissRequest = { viewModel.renaming.value = false },
+        text = {
+            OutlinedTextField(name.value as String, { TaskDispatcher(name, error, 17).e(it) }, singleLine = true, isError = error.value as Boolean,
+                supportingText = { ComposeLambda2(error, name, 1).content() })
+        },
+        confirmButton = {
+            TextButton({ if ((name.value as String).isBlank()) error.value = true else viewModel.rename((name.value as String).trim()) }) {
+                ComposeLambda(12).content(this)
+            }
+        },
+        dismissButton = { TextButton({ viewModel.renaming.value = false }) { ComposeLambda(13).content(this) } },
+    )
+}
+
+/**
  * A playlist menu's action (ComposableLambda2 kind 10), which closes the menu: 2 opens the
- * add-songs sheet, 3 selects all, 4 deselects all, 5 toggles multi-select, 6 starts renaming (the
- * first commit holds no field for the new name), 7 asks to delete.
+ * add-songs sheet, 3 selects all, 4 deselects all, 5 toggles multi-select, 6 opens the rename
+ * dialog, 7 asks to delete.
  */
 class u94(private val viewModel: Any?, private val kind: Int) : bq1 {
     override fun b(): Any {

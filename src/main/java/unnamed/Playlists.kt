@@ -139,7 +139,9 @@ class PlaylistDetailViewModel(
         viewModelScope.launch { dao<Any?> { dao.addSongs(ids.map { PlaylistSongCrossRef(ownerId, it as Long) }, it) } }
     }
 
+    /** Renames the playlist and closes the rename dialog. */
     fun rename(name: String) {
+        renaming.value = false
         viewModelScope.launch { dao<Any?> { dao.rename(ownerId, name, it) } }
     }
 

@@ -94,6 +94,28 @@ class PlaylistsTest {
     }
 
     @Test
+    fun renameWritesTheTrimmedNameAndThePageShowsIt() {
+        val id = openPlaylist()
+        u94(model(), 6).b() // the menu's 重命名
+        until { "确认" in texts() }
+        Screens.type(activity, " 通勤 ")
+        tap("确认")
+        until { count("SELECT COUNT(*) FROM Playlist WHERE playlistId = ? AND playlistName = ?", id, "通勤") == 1 }
+        until { "通勤" in texts() && "确认" !in texts() }
+    }
+
+    @Test
+    fun aBlankRenameKeepsTheOldNameAndShowsTheError() {
+        val id = openPlaylist()
+        u94(model(), 6).b()
+        until { "确认" in texts() }
+        Screens.type(activity, "  ")
+        tap("确认")
+        until { "请输入歌单名称" in texts() }
+        assertEquals(1, count("SELECT COUNT(*) FROM Playlist WHERE playlistId = ? AND playlistName = ?", id, "周末"))
+    }
+
+    @Test
     fun deleteRemovesThePlaylistAndItsRows() {
         val id = openPlaylist(1, 2)
         u94(model(), 7).b() // the menu's 删除歌单
