@@ -21,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -39,7 +40,7 @@ private fun m(modifier: Any?) = CodeModifier.unwrap(modifier)
 /**
  * The create-playlist screen's library calls under the code's names (ScreenContentLambda's default
  * kind): a Scaffold's padding, scrolling, the cover's modifiers, AnimatedContent, the outlined text
- * field with its options, actions and colours, and the placeholder cover.
+ * field with its options, actions and colours, the placeholder cover and the name suggestions' chips.
  */
 object CreateCalls {
     @JvmStatic
@@ -97,6 +98,12 @@ object CreateCalls {
             trailingIcon = slot(trailing), supportingText = slot(supporting), isError = isError, keyboardOptions = (options as ol2).options,
             keyboardActions = (actions as nl2).actions, singleLine = singleLine, shape = shape as Shape, colors = (colors as ln5).colors,
         )
+    }
+
+    /** material3's SuggestionChip with the code's click (a bq1) and label (a tg0). */
+    @JvmStatic
+    fun suggestionChip(onClick: Any?, label: Any?, composer: Any?) = BarCalls.run(composer) {
+        SuggestionChip({ (onClick as bq1).b() }, { BarCalls.slot(label) })
     }
 
     /** OutlinedTextFieldDefaults.colors(); a(…) is its copy with the code's 43 values (Unspecified and null keep a colour). */

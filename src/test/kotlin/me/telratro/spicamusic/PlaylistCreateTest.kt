@@ -67,6 +67,14 @@ class PlaylistCreateTest {
     }
 
     @Test
+    fun aTappedSuggestionFillsTheFieldAndCreateInsertsIt() {
+        Screens.click(activity, "睡前")
+        assertEquals("睡前", shown())
+        Screens.click(activity, "创建")
+        until { names() == listOf("睡前") }
+    }
+
+    @Test
     fun theFortyFirstCharacterIsIgnored() {
         val forty = "歌".repeat(40)
         type(forty)
