@@ -51,7 +51,8 @@ class SheetClose(private val block: () -> Unit) : Action, Function0<Any?> {
 
 /**
  * A playlist's add-songs sheet (PlaylistDialogContent kind 0), while the detail ViewModel's addSongsSheet is set: the
- * library's songs (SongsViewModel) to pick, the query, and the picked ones added to the playlist on confirm.
+ * library's songs (SongsViewModel) whose title, artist or album holds the query (any case; all for an empty one) to
+ * pick, the query, and the picked ones added to the playlist on confirm.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -62,7 +63,9 @@ fun AddSongsSheet(model: PlaylistDetailViewModel) {
     val query = remember { CodeState(mutableStateOf("")) }
     val close = remember(model) { SheetClose { model.addSongsSheet.value = false } }
     ModalBottomSheet({ close() }) {
-        PlaylistDialogContent(close, selected, query, ItemsSource(songs), DialogState { model.addSongs(it) }, 0).content(this)
+        val text = query.value as String
+        val shown = songs.filter { song -> listOf(song.displayName, song.artist, song.album).any { it.orEmpty().contains(text, ignoreCase = true) } }
+        PlaylistDialogContent(close, selected, query, ItemsSource(shown), DialogState { model.addSongs(it) }, 0).content(this)
     }
 }
 

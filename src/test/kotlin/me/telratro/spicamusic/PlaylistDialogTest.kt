@@ -4,9 +4,11 @@ import android.view.ViewGroup
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import kotlinx.coroutines.runBlocking
 import me.telratro.spicamusic.PlayerRig.until
 import me.telratro.spicamusic.storage.impl.db.AppDatabase
@@ -62,6 +64,20 @@ class PlaylistDialogTest {
         compose.waitUntil(5_000) { !model.addSongsSheet.value }
         compose.waitForIdle()
         assertEquals(2, Rows.rows().size)
+    }
+
+    @Test
+    fun theQueryNarrowsTheSheetsListAndAnEmptyOneShowsAll() {
+        PlayerRig.seedLibrary()
+        val model = GlobalContext.get().get<PlaylistDetailViewModel> { parametersOf(Rows.create("周末")) }
+        compose.setContent { MaterialTheme { AddSongsSheet(model) } }
+        model.showAddSongsSheet()
+        compose.onNode(hasSetTextAction()).performTextReplacement("EVE") // Gamma's and Delta's album, Evening
+        compose.onNodeWithText("Gamma").assertExists()
+        compose.onNodeWithText("Alpha").assertDoesNotExist()
+        compose.onNode(hasSetTextAction()).performTextReplacement("")
+        compose.onNodeWithText("Alpha").assertExists()
+        compose.onNodeWithText("Gamma").assertExists()
     }
 }
 
