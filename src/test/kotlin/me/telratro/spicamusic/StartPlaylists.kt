@@ -1,5 +1,7 @@
 package me.telratro.spicamusic
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import me.telratro.spicamusic.PlayerRig.drive
 import me.telratro.spicamusic.PlayerRig.until
 import me.telratro.spicamusic.navigation.Playlists
@@ -14,10 +16,11 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.u94
 
 /**
- * Playlists as a user meets them, over three songs: opens Playlists, creates " 周末 " from 新建歌单, opens it, adds
- * two songs through 添加歌曲 and its sheet, multi-selects all and removes them, then deletes the playlist; after
- * each step the screen's texts, the Playlist and PlaylistSongCrossRef rows and a screenshot
- * (target/start-playlists-<step>.png). Run it with -Dtest=StartPlaylists.
+ * Playlists as a user meets them, over three songs: opens Playlists, taps a name suggestion on the create screen of
+ * 新建歌单, then creates " 周末 ", opens it, adds two songs through 添加歌曲 and its sheet (searched for "BETA" first),
+ * multi-selects all and removes them, renames the playlist to " 周日 ", then deletes it; after each step the
+ * screen's texts, the Playlist and PlaylistSongCrossRef rows and a screenshot (target/start-playlists-<step>.png).
+ * Run it with -Dtest=StartPlaylists.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +60,8 @@ class StartPlaylists {
 
         tap("新建歌单")
         until { "试试这些名字" in texts() }
+        tap("睡前")
+        show("suggestion")
         Screens.type(activity, " 周末 ")
         show("create")
         tap("创建")
@@ -69,8 +74,11 @@ class StartPlaylists {
 
         tap("添加歌曲")
         until { "选择歌曲" in texts() }
-        tap("Alpha")
+        Screens.type(activity, "BETA")
+        show("search")
         tap("Beta")
+        Screens.type(activity, "")
+        tap("Alpha")
         tap("添加 2 首")
         until { rows("SELECT songId FROM PlaylistSongCrossRef").size == 2 && "选择歌曲" !in texts() }
         show("added")
@@ -80,6 +88,15 @@ class StartPlaylists {
         tap("移除")
         until { rows("SELECT songId FROM PlaylistSongCrossRef").isEmpty() }
         show("removed")
+
+        u94(model(), 6).b() // the menu's 重命名
+        until { "确认" in texts() }
+        println("field: " + Screens.field(activity).config.getOrNull(SemanticsProperties.EditableText))
+        show("rename")
+        Screens.type(activity, " 周日 ")
+        tap("确认")
+        until { rows("SELECT playlistName FROM Playlist") == listOf("周日") && "确认" !in texts() }
+        show("renamed")
 
         u94(model(), 7).b() // the menu's 删除歌单
         tap("删除")
