@@ -42,7 +42,9 @@ fun LandscapistImage(model: () -> Any?, modifier: Modifier, loading: Any?, failu
     val context = LocalContext.current
     var state by remember(value) { mutableStateOf(if (value is Int) LandscapistImageState.Success(value) else LandscapistImageState.Loading) }
     LaunchedEffect(value) {
-        if (value !is Int) state = withContext(Dispatchers.IO) { load(context, value) }
+        // The load comes back through the main thread: a compose test's effect context resumes the effect on the
+        // thread that resumes it, and its snapshot notifications must not come from the IO pool.
+        if (value !is Int) state = withContext(Dispatchers.Main) { withContext(Dispatchers.IO) { load(context, value) } }
     }
     Box(modifier) {
         when (val current = state) {
