@@ -64,7 +64,9 @@ fun AddSongsSheet(model: PlaylistDetailViewModel) {
     val close = remember(model) { SheetClose { model.addSongsSheet.value = false } }
     ModalBottomSheet({ close() }) {
         val text = query.value as String
-        val shown = songs.filter { song -> listOf(song.displayName, song.artist, song.album).any { it.orEmpty().contains(text, ignoreCase = true) } }
+        val shown = remember(songs, text) {
+            songs.filter { song -> listOf(song.displayName, song.artist, song.album).any { it.orEmpty().contains(text, ignoreCase = true) } }
+        }
         PlaylistDialogContent(close, selected, query, ItemsSource(shown), DialogState { model.addSongs(it) }, 0).content(this)
     }
 }
