@@ -13,10 +13,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public interface PlaybackCallbacks extends Player.Listener, MediaController.Listener {
     /**
-     * Whether the controller's last position discontinuity moved nowhere. Media3's controller reports one when the
-     * session's first state after a new queue still holds the position infos that no play has set (its masking holds
-     * others), and it then announces the item it already plays again, as AUTO or REPEAT: no change of song, so that
-     * transition is not handed on. The controller calls its listeners on its application thread.
+     * Whether the controller's last position discontinuity moved nowhere and named no item. Media3's controller
+     * reports one when the session's first state after a new queue still holds the position infos that no play has
+     * set (its masking holds others), and it then announces the item it already plays again, as AUTO or REPEAT: no
+     * change of song, so that transition is not handed on. (A real discontinuity names its items, also one that
+     * stays in place, such as a seek adjustment at 0.) The controller calls its listeners on its application thread.
      */
     AtomicBoolean STILL_JUMP = new AtomicBoolean();
 
@@ -47,7 +48,7 @@ public interface PlaybackCallbacks extends Player.Listener, MediaController.List
 
     @Override
     default void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        STILL_JUMP.set(oldPosition.equals(newPosition));
+        STILL_JUMP.set(oldPosition.equals(newPosition) && newPosition.mediaItem == null);
         onPositionDiscontinuity(reason, oldPosition, newPosition);
     }
 
