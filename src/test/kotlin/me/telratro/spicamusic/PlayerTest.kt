@@ -105,7 +105,8 @@ class PlayerTest {
         val main = shadowOf(Looper.getMainLooper())
         while (!bridge.player!!.playWhenReady) if (main.isIdle) Thread.sleep(1) else main.runOneTask()
         ShadowSystemClock.advanceBy(Duration.ofMillis(100))
-        drive(300)
+        // Played for a moment: far enough that the skip below has played time to record.
+        until { bridge.player!!.currentPosition > 100 }
         assertEquals(listOf<Pair<Long, Int>>(), PlayerRig.history())
         bridge.handleError(SkipNextAction)
         until { PlayerRig.history().isNotEmpty() }
