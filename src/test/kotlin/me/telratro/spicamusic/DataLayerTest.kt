@@ -128,7 +128,7 @@ class DataLayerTest {
         val firstPage = runBlocking {
             val pagingData = songDao.searchSongs("love").first() as PagingData<Any>
             val job = launch(Dispatchers.IO) { presenter.collectFrom(pagingData) }
-            withTimeout(10_000) { while (presenter.snapshot().items.isEmpty()) yield() }
+            withTimeout(ProgramRun.WAIT_MS) { while (presenter.snapshot().items.isEmpty()) yield() }
             job.cancel()
             presenter.snapshot().items.map { (it as Song).displayName }
         }

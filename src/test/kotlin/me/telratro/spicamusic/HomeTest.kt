@@ -50,7 +50,7 @@ class HomeTest {
     fun homeShowsCountsAndStats() {
         HomeData.seed()
         val (activity, _) = MainNavigator.start()
-        until { "播放 4 次" in Screens.texts(activity) }
+        until { "播放 4 次" in Screens.texts(activity) && counts(Screens.texts(activity)) == listOf("1 首", "1 个", "4 首") }
         assertEquals(listOf("1 首", "1 个", "4 首"), counts(Screens.texts(activity)))
         assertTrue(Screens.texts(activity).containsAll(listOf("收听时长 1:05", "播放 4 次", "听过 2 首")))
     }
@@ -72,18 +72,18 @@ class HomeTest {
         val (activity, navigator) = MainNavigator.start()
         until { "播放 4 次" in Screens.texts(activity) }
         Screens.click(activity, "我的收藏")
-        drive(500)
+        until { "Beta" in Screens.texts(activity) }
         assertEquals(listOf("Beta"), Screens.texts(activity).filter { it in setOf("Alpha", "Beta", "Gamma", "Delta") })
         activity.onBackPressedDispatcher.onBackPressed()
         drive(500)
         Screens.click(activity, "最近常听")
-        drive(500)
+        until { "Alpha" in Screens.texts(activity) }
         // most played first; songs never played still fill the list
         assertEquals(listOf("Gamma", "Alpha"), Screens.texts(activity).filter { it in setOf("Alpha", "Beta", "Gamma", "Delta") }.take(2))
         activity.onBackPressedDispatcher.onBackPressed()
         drive(500)
         Screens.click(activity, "收听统计")
-        drive(500)
+        until { Screens.texts(activity).count { it == "播放 4 次" } == 2 }
         assertEquals(2, Screens.texts(activity).count { it == "播放 4 次" })
         activity.onBackPressedDispatcher.onBackPressed()
         drive(500)

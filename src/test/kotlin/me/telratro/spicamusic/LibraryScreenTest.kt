@@ -86,8 +86,8 @@ class LibraryScreenTest {
         }
     }
 
-    /** Waits for the song table's rows to reach the screen (Room reads them off the main thread). */
-    private fun await(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    /** Waits for count nodes of the text, as a page's rows reach the screen (Room reads them off the main thread). */
+    private fun await(text: String, count: Int = 1) = compose.waitUntil(ProgramRun.WAIT_MS) { compose.onAllNodesWithText(text).fetchSemanticsNodes().size >= count }
 
     @Test
     fun countsSongsAlbumsAndArtists() {
@@ -119,10 +119,12 @@ class LibraryScreenTest {
         val selected = lightColorScheme().onPrimary
         assertEquals(selected, colorOf("歌曲"))
         compose.onNodeWithText("专辑").performClick()
+        await("A")
         compose.onNodeWithText("A").assertIsDisplayed()
         assertEquals(selected, colorOf("专辑"))
 
         compose.onNodeWithText("A").performTouchInput { swipeLeft() }
+        await("1 首歌曲", 2)
         compose.onAllNodesWithText("1 首歌曲").assertCountEquals(2)
         assertEquals(selected, colorOf("歌手"))
         assertEquals(lightColorScheme().onSurfaceVariant, colorOf("专辑"))
@@ -146,6 +148,7 @@ class LibraryScreenTest {
         show()
         await("a")
         compose.onNodeWithText("专辑").performClick()
+        await("A")
         compose.onNodeWithText("A").performClick()
         assertEquals("A", (navigator.b.last().key as x5).album.title)
     }

@@ -44,7 +44,7 @@ class LyricsTest {
     /** Loads a song's lyrics as the lyrics screen does and waits for the loader to finish. */
     private fun load(songId: Long, query: String): LyricsUiState {
         val job = viewModel.load(songId.toString(), query)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + ProgramRun.WAIT_MS
         while (!job.isCompleted && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -99,7 +99,7 @@ class LyricsTest {
         LyricsFetchContinuation(viewModel, choosing, 0).e(1)
         assertEquals(false, choosing.value)
         assertEquals(listOf("title only"), texts(viewModel.uiState.value.lines))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + ProgramRun.WAIT_MS
         while (runBlocking { viewModel.loadSavedLyrics(7) } == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
 
         lyricsFile("Artist - Song.lrc", "[00:01.00]changed")

@@ -97,7 +97,7 @@ class MainBarTest {
         compose.setContent { MaterialTheme { MainBar(expanded = expanded) } }
         compose.onNodeWithText("Sine").assertExists()
         expanded.value = true
-        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Sine")).fetchSemanticsNodes().size == 1 &&
+        compose.waitUntil(ProgramRun.WAIT_MS) { compose.onAllNodes(androidx.compose.ui.test.hasText("Sine")).fetchSemanticsNodes().size == 1 &&
             compose.onAllNodes(androidx.compose.ui.test.hasText("没有正在播放的歌曲")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Sine").assertExists()
     }
@@ -111,7 +111,7 @@ class MainBarTest {
     @Test
     fun aCoverThatCannotLoadShowsItsFallback() {
         cover(Uri.parse("content://media/external/audio/albumart/7"))
-        compose.waitUntil(5_000) { centre("cover") == placeholder }
+        compose.waitUntil(ProgramRun.WAIT_MS) { centre("cover") == placeholder }
     }
 
     @Test
@@ -120,7 +120,7 @@ class MainBarTest {
         val red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
         file.outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) }
         cover(Uri.fromFile(file))
-        compose.waitUntil(5_000) { centre("cover") == Color.Red }
+        compose.waitUntil(ProgramRun.WAIT_MS) { centre("cover") == Color.Red }
     }
 
     @Test

@@ -38,7 +38,7 @@ class MainScreenTest {
         Screens.click(activity, "专辑")
         until { "Evening" in texts() }
         Screens.click(activity, "Evening")
-        drive(500)
+        until { "Delta" in texts() }
         // The overlay lists the album's songs over the Library page, which holds none of them as rows.
         assertTrue(texts().containsAll(listOf("Gamma", "Delta")))
         assertTrue("Alpha" !in texts())

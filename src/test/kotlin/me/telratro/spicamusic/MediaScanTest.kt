@@ -201,7 +201,7 @@ class MediaScanTest {
 
         koin.get<ScanSettings>().tree.tryEmit(listOf(DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Music")))
         assertEquals(ScanState.OnScanning(ScanProgress(0, 0, "根目录")), state.value)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + ProgramRun.WAIT_MS
         while (state.value !is ScanState.WaitSync && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

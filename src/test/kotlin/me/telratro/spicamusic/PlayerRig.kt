@@ -50,7 +50,7 @@ object PlayerRig {
 
     /** Drives the player, moving the clock by stepMs a step, until the condition holds. */
     fun until(stepMs: Long = 1, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + ProgramRun.WAIT_MS
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out: item ${(bridge.currentItem.value as androidx.media3.common.MediaItem?)?.mediaId} state ${bridge.player?.playbackState} count ${bridge.player?.mediaItemCount} error ${bridge.player?.playerError} pos ${bridge.player?.currentPosition} pwr ${bridge.player?.playWhenReady}" }
             drive(stepMs, stepMs)

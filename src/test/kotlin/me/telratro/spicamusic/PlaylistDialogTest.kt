@@ -6,6 +6,7 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -44,6 +45,9 @@ class PlaylistDialogTest {
     @After
     fun stop() = ProgramRun.stop()
 
+    /** Waits for the sheet's rows (the song table's, read off the main thread). */
+    private fun await(text: String) = compose.waitUntil(ProgramRun.WAIT_MS) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun theSheetAddsTheSelectedSongsOnceEach() {
         PlayerRig.seedLibrary()
@@ -51,17 +55,18 @@ class PlaylistDialogTest {
         val model = GlobalContext.get().get<PlaylistDetailViewModel> { parametersOf(id) }
         compose.setContent { MaterialTheme { AddSongsSheet(model) } }
         model.showAddSongsSheet()
+        await("Alpha")
         compose.onNodeWithText("选择歌曲").assertExists()
         compose.onNodeWithText("Alpha").performClick()
         compose.onNodeWithText("Beta").performClick()
         compose.onNodeWithText("添加 2 首").performClick()
-        compose.waitUntil(5_000) { Rows.rows().size == 2 }
+        compose.waitUntil(ProgramRun.WAIT_MS) { Rows.rows().size == 2 }
         assertEquals(listOf(id to Rows.songId("Alpha"), id to Rows.songId("Beta")), Rows.rows())
 
         model.showAddSongsSheet()
         compose.onNodeWithText("Alpha").performClick()
         compose.onNodeWithText("添加 1 首").performClick()
-        compose.waitUntil(5_000) { !model.addSongsSheet.value }
+        compose.waitUntil(ProgramRun.WAIT_MS) { !model.addSongsSheet.value }
         compose.waitForIdle()
         assertEquals(2, Rows.rows().size)
     }
@@ -72,6 +77,7 @@ class PlaylistDialogTest {
         val model = GlobalContext.get().get<PlaylistDetailViewModel> { parametersOf(Rows.create("周末")) }
         compose.setContent { MaterialTheme { AddSongsSheet(model) } }
         model.showAddSongsSheet()
+        await("Alpha")
         compose.onNode(hasSetTextAction()).performTextReplacement("EVE") // Gamma's and Delta's album, Evening
         compose.onNodeWithText("Gamma").assertExists()
         compose.onNodeWithText("Alpha").assertDoesNotExist()

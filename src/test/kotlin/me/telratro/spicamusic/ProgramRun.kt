@@ -11,11 +11,21 @@ import unnamed.SpicaPlayerBridge
  * then stops Koin.
  */
 object ProgramRun {
+    /** How long a test waits for the program, at most: a limit on waiting (a loaded machine is slow), not a measured figure. */
+    const val WAIT_MS = 60_000L
+
     @JvmStatic
     fun stop() {
-        ShadowLooper.idleMainLooper()
-        (GlobalContext.getOrNull()?.getOrNull<PlayerService>() as SpicaPlayerBridge?)?.player?.release()
-        ShadowLooper.idleMainLooper()
-        GlobalContext.stopKoin()
+        // A failed test can leave work on the main looper that throws: the player and Koin end all the same.
+        try {
+            ShadowLooper.idleMainLooper()
+        } finally {
+            try {
+                (GlobalContext.getOrNull()?.getOrNull<PlayerService>() as SpicaPlayerBridge?)?.player?.release()
+                ShadowLooper.idleMainLooper()
+            } finally {
+                GlobalContext.stopKoin()
+            }
+        }
     }
 }

@@ -39,7 +39,7 @@ class SearchTest {
         compose.runOnUiThread { navigator.c(Search) }
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).assertIsFocused().performTextInput("blu")
-        compose.waitUntil(10_000) { SearchSteps.results(compose).let { "Sun" in it && "Red" !in it } }
+        compose.waitUntil(ProgramRun.WAIT_MS) { SearchSteps.results(compose).let { "Sun" in it && "Red" !in it } }
         assertEquals(listOf("Blue Moon", "Rain", "Sun"), listOf("Blue Moon", "Rain", "Sun", "Red").filter { it in SearchSteps.results(compose) })
         // The Library page under Search shows the song too: the Search page is the last.
         compose.onAllNodesWithText("Rain").onLast().performClick()

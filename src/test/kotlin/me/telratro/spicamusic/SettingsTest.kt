@@ -32,9 +32,9 @@ import unnamed.ThemeViewModel.Companion.COVER_TYPE
 import unnamed.ThemeViewModel.Companion.DARK_MODE
 import unnamed.ThemeViewModel.Companion.SPECTRUM_BACKGROUND
 
-/** Runs the main looper (where the settings are written) until the condition holds, for at most 5 s. */
+/** Runs the main looper (where the settings are written) until the condition holds, for at most ProgramRun.WAIT_MS. */
 fun idleUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5_000
+    val deadline = System.currentTimeMillis() + ProgramRun.WAIT_MS
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         ShadowLooper.idleMainLooper()

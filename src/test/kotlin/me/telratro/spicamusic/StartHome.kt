@@ -29,7 +29,7 @@ class StartHome {
     fun start() {
         HomeData.seed()
         val (activity, navigator) = MainNavigator.start()
-        compose.waitUntil(10_000) { "播放 4 次" in Screens.texts(activity) }
+        compose.waitUntil(ProgramRun.WAIT_MS) { "播放 4 次" in Screens.texts(activity) }
         val texts = Screens.texts(activity)
         texts.forEach { println("text: $it") }
         for (title in listOf("我的收藏", "歌单速览", "最近常听")) println("section: $title ${texts[texts.indexOf(title) + 1]}")

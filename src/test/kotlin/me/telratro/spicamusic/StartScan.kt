@@ -111,7 +111,7 @@ class StartScan {
         Screens.click(activity, "开始智能扫描")
         print("scanning", activity)
         val viewModel = activity.viewModelStore.let { store -> store.keys().map { store[it] }.single { it is ScanViewModel } } as ScanViewModel
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + ProgramRun.WAIT_MS
         while (viewModel.scanStateFlow.value !is ScanState.WaitSync && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

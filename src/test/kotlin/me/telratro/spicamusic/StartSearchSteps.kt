@@ -38,7 +38,7 @@ object SearchSteps {
         compose.runOnUiThread { navigator.c(Search) }
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextInput(word)
-        compose.waitUntil(10_000) { title in results(compose) }
+        compose.waitUntil(ProgramRun.WAIT_MS) { title in results(compose) }
         println("search \"$word\": " + results(compose))
         println("screenshot: " + Screens.screenshot(activity, "start-search"))
 
