@@ -50,7 +50,7 @@ class HomeTest {
     fun homeShowsCountsAndStats() {
         HomeData.seed()
         val (activity, _) = MainNavigator.start()
-        until { "播放 4 次" in Screens.texts(activity) && counts(Screens.texts(activity)) == listOf("1 首", "1 个", "4 首") }
+        until { Screens.texts(activity).let { "播放 4 次" in it && counts(it) == listOf("1 首", "1 个", "4 首") } }
         assertEquals(listOf("1 首", "1 个", "4 首"), counts(Screens.texts(activity)))
         assertTrue(Screens.texts(activity).containsAll(listOf("收听时长 1:05", "播放 4 次", "听过 2 首")))
     }

@@ -86,14 +86,11 @@ class LibraryScreenTest {
         }
     }
 
-    /** Waits for count nodes of the text, as a page's rows reach the screen (Room reads them off the main thread). */
-    private fun await(text: String, count: Int = 1) = compose.waitUntil(ProgramRun.WAIT_MS) { compose.onAllNodesWithText(text).fetchSemanticsNodes().size >= count }
-
     @Test
     fun countsSongsAlbumsAndArtists() {
         insert(song(1, "a", "X", "A"), song(2, "b", "Y", "A"), song(3, "c", "X", "B"))
         show()
-        await("a")
+        compose.awaitText("a")
         compose.onNodeWithText("音乐").assertIsDisplayed()
         compose.onNodeWithText("3 首歌曲 · 2 张专辑 · 2 位歌手").assertIsDisplayed()
     }
@@ -115,16 +112,16 @@ class LibraryScreenTest {
     fun chipMovesPagerAndPagerSelectsChip() {
         insert(song(1, "a", "X", "A"), song(2, "b", "Y", "B"))
         show()
-        await("a")
+        compose.awaitText("a")
         val selected = lightColorScheme().onPrimary
         assertEquals(selected, colorOf("歌曲"))
         compose.onNodeWithText("专辑").performClick()
-        await("A")
+        compose.awaitText("A")
         compose.onNodeWithText("A").assertIsDisplayed()
         assertEquals(selected, colorOf("专辑"))
 
         compose.onNodeWithText("A").performTouchInput { swipeLeft() }
-        await("1 首歌曲", 2)
+        compose.awaitText("1 首歌曲", 2)
         compose.onAllNodesWithText("1 首歌曲").assertCountEquals(2)
         assertEquals(selected, colorOf("歌手"))
         assertEquals(lightColorScheme().onSurfaceVariant, colorOf("专辑"))
@@ -134,7 +131,7 @@ class LibraryScreenTest {
     fun songTapPlaysTheListFromIt() {
         insert(song(1, "a", "X", "A"), song(2, "b", "Y", "B"))
         show()
-        await("b")
+        compose.awaitText("b")
         compose.onNodeWithText("b").performClick()
         val action = actions.single() as SetQueueAction
         assertEquals(listOf("1001", "1002"), action.items)
@@ -146,9 +143,9 @@ class LibraryScreenTest {
     fun albumTapOpensItsOverlay() {
         insert(song(1, "a", "X", "A"))
         show()
-        await("a")
+        compose.awaitText("a")
         compose.onNodeWithText("专辑").performClick()
-        await("A")
+        compose.awaitText("A")
         compose.onNodeWithText("A").performClick()
         assertEquals("A", (navigator.b.last().key as x5).album.title)
     }

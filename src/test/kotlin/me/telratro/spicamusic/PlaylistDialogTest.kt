@@ -6,7 +6,6 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -45,9 +44,6 @@ class PlaylistDialogTest {
     @After
     fun stop() = ProgramRun.stop()
 
-    /** Waits for the sheet's rows (the song table's, read off the main thread). */
-    private fun await(text: String) = compose.waitUntil(ProgramRun.WAIT_MS) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun theSheetAddsTheSelectedSongsOnceEach() {
         PlayerRig.seedLibrary()
@@ -55,7 +51,7 @@ class PlaylistDialogTest {
         val model = GlobalContext.get().get<PlaylistDetailViewModel> { parametersOf(id) }
         compose.setContent { MaterialTheme { AddSongsSheet(model) } }
         model.showAddSongsSheet()
-        await("Alpha")
+        compose.awaitText("Alpha")
         compose.onNodeWithText("选择歌曲").assertExists()
         compose.onNodeWithText("Alpha").performClick()
         compose.onNodeWithText("Beta").performClick()
@@ -77,7 +73,7 @@ class PlaylistDialogTest {
         val model = GlobalContext.get().get<PlaylistDetailViewModel> { parametersOf(Rows.create("周末")) }
         compose.setContent { MaterialTheme { AddSongsSheet(model) } }
         model.showAddSongsSheet()
-        await("Alpha")
+        compose.awaitText("Alpha")
         compose.onNode(hasSetTextAction()).performTextReplacement("EVE") // Gamma's and Delta's album, Evening
         compose.onNodeWithText("Gamma").assertExists()
         compose.onNodeWithText("Alpha").assertDoesNotExist()

@@ -1,5 +1,7 @@
 package me.telratro.spicamusic
 
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PlayerService
@@ -29,3 +31,7 @@ object ProgramRun {
         }
     }
 }
+
+/** Waits for count nodes that show the text, as rows reach the screen (Room reads them off the main thread). */
+fun ComposeTestRule.awaitText(text: String, count: Int = 1) =
+    waitUntil(ProgramRun.WAIT_MS) { onAllNodesWithText(text).fetchSemanticsNodes().size >= count }

@@ -76,7 +76,7 @@ class SongSheetTest {
     fun theSheetShowsTheSongsRows() {
         TestSongs.insert(TestSongs.song(1, "Gamma", "Bob", "Evening", size = 3_000_000L, durationMs = 185_000L, like = true))
         start()
-        compose.waitUntil(ProgramRun.WAIT_MS) { compose.onAllNodesWithText("Gamma").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitText("Gamma")
         TestSongs.openSheet(compose, "Gamma")
         compose.waitForIdle()
         assertEquals(
