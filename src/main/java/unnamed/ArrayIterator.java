@@ -23,7 +23,7 @@ public abstract class ArrayIterator implements Iterator, ReadOnlyMarker {
 
     @Override
     public final boolean hasNext() {
-        return this.limit < this.index;
+        return this.index < this.limit;
     }
 
     @Override

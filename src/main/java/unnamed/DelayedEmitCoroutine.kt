@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 
 /**
@@ -21,7 +20,7 @@ fun AudioLibraryScanner.scanAudioLibrary(
             tenant.rangeFlow(connection, range)
         }
     }
-    performBlocking(tenant.db, false, true) { connection ->
+    performSuspending(tenant.db, false, true) { connection ->
         tenantEmitAlbumSongNotification(connection, startTime)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -139,6 +140,8 @@ class LyricsLoadTask(
           break
         }
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Logging.logger.error()
       while (true) {

@@ -90,7 +90,7 @@ public final class NestedTransition extends Transition {
             // The parent only receives the exit callback. The merged enter callback stays in the
             // wrapper created below.
             Transition exitParent = parentOrRoot().nest(null, nestedExit);
-            return new NestedTransition(exitParent, nestedEnter, nestedExit,
+            return new NestedTransition(exitParent, nestedEnter, null,
                     /*enterOnParent*/ false, /*propagateClose*/ true);
         }
         return parentOrRoot().nest(nestedEnter, nestedExit);

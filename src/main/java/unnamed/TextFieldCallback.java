@@ -40,7 +40,7 @@ public final class TextFieldCallback implements Callback {
                 // A non-text autofill value leaves charSequence null, so this call throws instead
                 // of applying text.
                 charSequence.getClass();
-                TextFieldNode.applyText(fieldState, (String) charSequence, node.editable);
+                TextFieldNode.applyText(fieldState, charSequence.toString(), node.editable);
                 return Boolean.valueOf(z);
             case 1:
                 List it3 = (List) it;

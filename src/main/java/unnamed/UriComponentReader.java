@@ -35,12 +35,12 @@ public final class UriComponentReader implements Content {
         String str2 = this.uri.uriString;
         int pathStart = TextSearch.indexOf(str2, '/', this.uri.scheme.name.length() + 3, 4);
         if (pathStart != -1) {
-          int fragmentIndex2 = TextSearch.indexOf(str2, '#', pathStart, 4);
-          if (fragmentIndex2 == -1) {
+          int pathEnd = TextSearch.indexOfAny(str2, new char[]{'?', '#'}, pathStart, false);
+          if (pathEnd == -1) {
             String substring3 = str2.substring(pathStart);
             return substring3;
           }
-          String substring4 = str2.substring(pathStart, fragmentIndex2);
+          String substring4 = str2.substring(pathStart, pathEnd);
           return substring4;
         }
         return "";

@@ -97,7 +97,7 @@ public final class ra6 {
         int newTop = Math.max(0, insets.b - top);
         int newRight = Math.max(0, insets.c - right);
         int newBottom = Math.max(0, insets.d - bottom);
-        return newLeft == left && newTop == top && newRight == right && newBottom == bottom ? insets : b92.b(newLeft, newTop, newRight, newBottom);
+        return newLeft == insets.a && newTop == insets.b && newRight == insets.c && newBottom == insets.d ? insets : b92.b(newLeft, newTop, newRight, newBottom);
     }
 
     /**

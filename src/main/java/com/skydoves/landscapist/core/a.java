@@ -183,12 +183,14 @@ public final class a {
         // and null sizes print as "null". Different models with equal hash codes get the same key.
         decodeKey = (model != null ? model.hashCode() : 0) + "_" + targetWidth + "_" + targetHeight;
 
-        scheduler = tc0.u;
         // The first call creates the shared scheduler and stores it in tc0.u. Later calls reuse
-        // that one.
-        if (scheduler == null) {
-            scheduler = new tc0(6);
-            tc0.u = scheduler;
+        // that one; the lock keeps two first calls from creating two.
+        synchronized (tc0.class) {
+            scheduler = tc0.u;
+            if (scheduler == null) {
+                scheduler = new tc0(6);
+                tc0.u = scheduler;
+            }
         }
 
         priority = request.getPriority();
