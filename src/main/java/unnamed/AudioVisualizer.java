@@ -45,7 +45,7 @@ public final class AudioVisualizer {
         this.enabled = k4.r(state);
         this.outputBuffers = new float[][]{new float[31], new float[31]};
         this.processing = new AtomicBoolean(false);
-        ExecutorService executor = Executors.newSingleThreadExecutor(new bf1(0));
+        ExecutorService executor = Executors.newSingleThreadExecutor(new VisualizerThreadFactory(0));
         this.scope = u90.d(ub0.y(new ac1(executor), pd2.b()));
     }
 
@@ -169,9 +169,9 @@ public final class AudioVisualizer {
             }
             float binWidth = visualizer.sampleRate / 4096.0f;
             for (int band = 0; band < 31; band++) {
-                float center = su4.x[band];
-                float lowEdge = band == 0 ? 16.0f : (float) Math.sqrt(su4.x[band - 1] * center);
-                float highEdge = band == 30 ? 22000.0f : (float) Math.sqrt(center * su4.x[band + 1]);
+                float center = SpectrumBands.CENTER_FREQUENCIES[band];
+                float lowEdge = band == 0 ? 16.0f : (float) Math.sqrt(SpectrumBands.CENTER_FREQUENCIES[band - 1] * center);
+                float highEdge = band == 30 ? 22000.0f : (float) Math.sqrt(center * SpectrumBands.CENTER_FREQUENCIES[band + 1]);
                 int lastBin = magnitudes.length - 1;
                 int max = Math.max(0, (int) (lowEdge / binWidth));
                 int min = Math.min(lastBin, (int) (highEdge / binWidth));

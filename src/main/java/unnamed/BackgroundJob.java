@@ -424,43 +424,43 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 PlayHistory usage = (PlayHistory)argument;
                 Long usageId = usage.id;
                 // A null id or albumId becomes 0; a null title or artist becomes an empty string.
-                long use3 = usageId != null ? usageId.longValue() : 0L;
-                long inventory8 = usage.songId;
-                long usageId3 = usage.startTime;
-                long inventory9 = usage.endTime;
-                long use4 = usage.duration;
-                int inventory10 = usage.position;
-                String mixer6 = usage.album;
-                Long usageId2 = usage.albumId;
-                long use5 = usageId2 != null ? usageId2.longValue() : 0L;
-                String mixer7 = usage.title;
-                String source4 = mixer7 != null ? mixer7 : "";
-                String mixer8 = usage.artist;
-                String source5 = mixer8 != null ? mixer8 : "";
-                String reader7 = usage.url;
-                boolean use6 = usage.flag;
-                String calc2 = usage.path;
-                long reader8 = usage.uid;
+                long id = usageId != null ? usageId.longValue() : 0L;
+                long songId = usage.songId;
+                long startTime = usage.startTime;
+                long endTime = usage.endTime;
+                long duration = usage.duration;
+                int position = usage.position;
+                String album = usage.album;
+                Long albumIdOrNull = usage.albumId;
+                long albumId = albumIdOrNull != null ? albumIdOrNull.longValue() : 0L;
+                String titleOrNull = usage.title;
+                String title = titleOrNull != null ? titleOrNull : "";
+                String artistOrNull = usage.artist;
+                String artist = artistOrNull != null ? artistOrNull : "";
+                String url = usage.url;
+                boolean flag = usage.flag;
+                String filePath = usage.path;
+                long uid = usage.uid;
                 // album, url and path must be non-null; getClass throws otherwise, before the
                 // entity is built.
-                mixer6.getClass();
-                reader7.getClass();
-                calc2.getClass();
+                album.getClass();
+                url.getClass();
+                filePath.getClass();
                 PlayHistoryEntity entity = new PlayHistoryEntity();
-                entity.id = use3;
-                entity.songId = inventory8;
-                entity.startTime = usageId3;
-                entity.endTime = inventory9;
-                entity.duration = use4;
-                entity.position = inventory10;
-                entity.album = mixer6;
-                entity.albumId = use5;
-                entity.title = source4;
-                entity.artist = source5;
-                entity.url = reader7;
-                entity.flag = use6;
-                entity.path = calc2;
-                entity.uid = reader8;
+                entity.id = id;
+                entity.songId = songId;
+                entity.startTime = startTime;
+                entity.endTime = endTime;
+                entity.duration = duration;
+                entity.position = position;
+                entity.album = album;
+                entity.albumId = albumId;
+                entity.title = title;
+                entity.artist = artist;
+                entity.url = url;
+                entity.flag = flag;
+                entity.path = filePath;
+                entity.uid = uid;
                 ac3.i0(
                         store.database, false, true, new TaskDispatcher(store, entity, 16));
                 return i26.a;
@@ -495,7 +495,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 return i26.a;
             case 16:
                 v36.S(result);
-                t94 dao = ((PlaylistCreator)receiver).database;
+                PlaylistDao dao = ((PlaylistCreator)receiver).database;
                 String name = (String)argument;
                 long timestamp = System.currentTimeMillis();
                 // The new playlist is stamped with the current time. The long value of the
@@ -509,17 +509,17 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 v36.S(result);
                 // The scope's context must hold a JobKey element; otherwise getClass throws on
                 // null.
-                ContextElement block = ((PlayerStateListener)receiver).getCoroutineContext().get(JobKey.INSTANCE);
-                block.getClass();
-                JobElement inventory11 = (JobElement)block;
-                CompletableResult view3 = Padding2.create();
-                rq1 lambda2 = (rq1)argument;
-                ResultCoroutine bridge3 = new ResultCoroutine(view3, lambda2, null, 17);
-                Launcher.start(nt1.n, inventory11, ho0.UNDISPATCHED, bridge3);
-                while (!view3.isCompleted()) {
+                ContextElement jobElement = ((PlayerStateListener)receiver).getCoroutineContext().get(JobKey.INSTANCE);
+                jobElement.getClass();
+                JobElement job = (JobElement)jobElement;
+                CompletableResult resultHolder = Padding2.create();
+                rq1 body = (rq1)argument;
+                ResultCoroutine coroutine = new ResultCoroutine(resultHolder, body, null, 17);
+                Launcher.start(nt1.n, job, ho0.UNDISPATCHED, coroutine);
+                while (!resultHolder.isCompleted()) {
                     try {
                         return Launcher.runWith(
-                                inventory11, new ResultCollector(view3, null, 19));
+                                job, new ResultCollector(resultHolder, null, 19));
                     } catch (Exception error3) {
                         // An interrupted wait is retried until the job completes.
                         if (error3 instanceof InterruptedException) {
@@ -530,7 +530,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 }
                 // A FailedResult is rethrown with its original cause. Any other completed result
                 // passes through fy5.d0.
-                Object outcome = view3.getResult();
+                Object outcome = resultHolder.getResult();
                 if (!(outcome instanceof PendingResult)) {
                     if (outcome instanceof FailedResult) {
                         throw sneakyThrow(((FailedResult) outcome).cause);
@@ -551,19 +551,15 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 return i26.a;
             case 19:
                 v36.S(result);
-                ObservableState state3 = (ObservableState)receiver;
-                boolean state2 = ((Boolean)state3.getValue()).booleanValue();
+                ObservableState tallState = (ObservableState)receiver;
                 // Measures only while the state is false; once it is true, it is not measured
                 // again here.
-                if (!state2) {
-                    LayoutNodeRef ref6 = (LayoutNodeRef)argument;
-                    Bounds anchor2 = LayoutMeasure.measureBounds(ref6, true);
-                    float slot3 = anchor2.bottom - anchor2.top;
+                if (!((Boolean)tallState.getValue()).booleanValue()) {
+                    Bounds bounds = LayoutMeasure.measureBounds((LayoutNodeRef)argument, true);
+                    float height = bounds.bottom - bounds.top;
                     // Top 10 and bottom 60 give a height of 50, which sets true. A height of
                     // exactly 40 stays false.
-                    boolean tall = slot3 > 40.0f;
-                    state2 = Boolean.valueOf(tall).booleanValue();
-                    state3.setValue(Boolean.valueOf(state2));
+                    tallState.setValue(Boolean.valueOf(height > 40.0f));
                 }
                 return i26.a;
             default:
@@ -574,34 +570,23 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                     // A URI without a path is an error. As in task 9, every failure is returned,
                     // not thrown.
                     if (path == null) {
-                        IllegalArgumentException validation = new IllegalArgumentException(
-                                "File URI has no path: " + uri);
-                        LoadResult.Error validation3 = new LoadResult.Error(validation);
-                        return validation3;
+                        return new LoadResult.Error(new IllegalArgumentException("File URI has no path: " + uri));
                     }
-                    File output = new File(path);
-                    if (!output.exists()) {
-                        FileNotFoundException output4 = new FileNotFoundException(
-                                "File does not exist: " + path);
-                        LoadResult.Error output2 = new LoadResult.Error(output4);
-                        return output2;
+                    File file = new File(path);
+                    if (!file.exists()) {
+                        return new LoadResult.Error(new FileNotFoundException("File does not exist: " + path));
                     }
-                    if (!output.canRead()) {
-                        SecurityException output5 = new SecurityException("Cannot read file: " + path);
-                        LoadResult.Error output6 = new LoadResult.Error(output5);
-                        return output6;
+                    if (!file.canRead()) {
+                        return new LoadResult.Error(new SecurityException("Cannot read file: " + path));
                     }
                     // Zero bytes still yield Success here.
-                    byte[] androidAdapter = g22.u0(output);
-                    String alphabetDefault2 = output.getName();
-                    alphabetDefault2.getClass();
-                    UriNameFormatter uriNameFormatter = (UriNameFormatter)argument;
-                    String ds = UriNameFormatter.format(uriNameFormatter, alphabetDefault2);
-                    DataSource string = DataSource.LOCAL;
-                    LoadResult.Success httpClientEngine = new LoadResult.Success(androidAdapter, ds, string);
-                    return httpClientEngine;
-                } catch (Exception search) {
-                    return new LoadResult.Error(search);
+                    byte[] bytes = g22.u0(file);
+                    String fileName = file.getName();
+                    fileName.getClass();
+                    String displayName = UriNameFormatter.format((UriNameFormatter)argument, fileName);
+                    return new LoadResult.Success(bytes, displayName, DataSource.LOCAL);
+                } catch (Exception error) {
+                    return new LoadResult.Error(error);
                 }
         }
     }

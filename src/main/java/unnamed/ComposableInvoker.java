@@ -32,7 +32,7 @@ public final class ComposableInvoker implements rq1 {
             case 1:
                 ch3 modifier = (ch3) this.first;
                 tg0 content2 = (tg0) this.third;
-                ko.a(modifier, content2, (Uri) this.second, (pi0) composer, bd2.Q(this.changed | 1));
+                CoverImage.show(modifier, content2, (Uri) this.second, (pi0) composer, bd2.Q(this.changed | 1));
                 return i26.a;
             case 2:
                 ch3 modifier2 = (ch3) this.first;

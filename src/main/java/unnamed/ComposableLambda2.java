@@ -209,16 +209,16 @@ public final class ComposableLambda2 implements sq1 {
                         boolean changedArgs = composerImpl.i(activity) | composerImpl.i(crash);
                         Object remembered = composerImpl.N();
                         if (changedArgs || remembered == empty) {
-                            remembered = new v6(activity, crash, 9);
+                            remembered = new ShareCrashLogAction(activity, crash, 9);
                             composerImpl.i0(remembered);
                         }
-                        // The v6 action is keyed on both activity and crash; the qo0 action below
+                        // The ShareCrashLogAction action is keyed on both activity and crash; the RestartAppAction action below
                         // is keyed on activity alone.
                         g22.o((bq1) remembered, null, false, null, null, null, ub2.f, composerImpl, 805306368, 510);
                         boolean changedActivity = composerImpl.i(activity);
                         Object remembered1 = composerImpl.N();
                         if (changedActivity || remembered1 == empty) {
-                            remembered1 = new qo0(activity, 0);
+                            remembered1 = new RestartAppAction(activity, 0);
                             composerImpl.i0(remembered1);
                         }
                         g22.o((bq1) remembered1, null, false, null, null, null, ub2.g, composerImpl, 805306368, 510);

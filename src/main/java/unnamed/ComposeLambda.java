@@ -550,7 +550,7 @@ class ComposeLambda
                     state.getClass();
                     Uri uri = null;
                     ea3 result = (ea3) state.b();
-                    // uri stays null when state.b() returns null or its d field is null, and ko.a
+                    // uri stays null when state.b() returns null or its d field is null, and CoverImage.show
                     // then receives that null.
                     if (result != null) {
                         ab3 data = result.d;
@@ -561,7 +561,7 @@ class ComposeLambda
                     ch3 clipped = fy5.m(y75.c, l45.d);
                     vf5 themeLocal = jd0.a;
                     // The final argument is always 48, whatever obj4 holds.
-                    ko.a(u90.k(clipped, ((dd0) ((cs1) composer).k(themeLocal)).G, n70.t), ac3.A, uri, composer, 48);
+                    CoverImage.show(u90.k(clipped, ((dd0) ((cs1) composer).k(themeLocal)).G, n70.t), ac3.A, uri, composer, 48);
                     return unit;
                 }
             case 6:
@@ -916,7 +916,7 @@ class ComposeLambda
                     Uri uri = (Uri) obj2;
                     pi0 composer = (pi0) obj3;
                     int changed = (Integer) obj4;
-                    // obj2 gets no getClass() check here, so a null Uri reaches ko.a.
+                    // obj2 gets no getClass() check here, so a null Uri reaches CoverImage.show.
                     scope.getClass();
                     // The size is fixed at 48.0F with the same l45.d clip as case 5, where case 5
                     // clips the full-size y75.c instead. The background uses theme field l rather
@@ -926,7 +926,7 @@ class ComposeLambda
                     // This reads 0x30 | ((changed << 3) & 0x380), so bits 4 to 6 of changed move
                     // to bits 7 to 9 and all other bits are dropped. For example, changed = 0x70
                     // yields 0x380 | 0x30 = 0x3B0.
-                    ko.a(u90.k(clipped, ((dd0) ((cs1) composer).k(themeLocal)).l, n70.t), jz5.b, uri, composer, 0x30 | changed << 3 & 0x380);
+                    CoverImage.show(u90.k(clipped, ((dd0) ((cs1) composer).k(themeLocal)).l, n70.t), jz5.b, uri, composer, 0x30 | changed << 3 & 0x380);
                     return unit;
                 }
             case 18:

@@ -46,16 +46,16 @@ val libraryModule = module {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun gb5.songList() = observeSongs() as Flow<List<Song>>
+private fun SongListDao.songList() = observeSongs() as Flow<List<Song>>
 
 /** The songs of the song table that are not ignored, as the table changes. */
-class SongsViewModel(songs: gb5) : androidx.lifecycle.ViewModel() {
+class SongsViewModel(songs: SongListDao) : androidx.lifecycle.ViewModel() {
     @JvmField
     val songs: StateFlow<List<Song>> = songs.songList().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }
 
 /** The albums of those songs, one per distinct album value (as LibraryStats counts them), in the order they first appear. */
-class AlbumsViewModel(songs: gb5) : androidx.lifecycle.ViewModel() {
+class AlbumsViewModel(songs: SongListDao) : androidx.lifecycle.ViewModel() {
     @JvmField
     val albums: Flow<PagingData<Album>> = songs.songList().map { list ->
         PagingData.from(list.groupBy { it.album }.map { (title, group) ->
@@ -67,7 +67,7 @@ class AlbumsViewModel(songs: gb5) : androidx.lifecycle.ViewModel() {
 }
 
 /** The artists of those songs, one per distinct artist value, with their song counts. */
-class ArtistsViewModel(songs: gb5) : androidx.lifecycle.ViewModel() {
+class ArtistsViewModel(songs: SongListDao) : androidx.lifecycle.ViewModel() {
     @JvmField
     val artists: Flow<PagingData<NamedGroup>> = songs.songList().map { list ->
         PagingData.from(list.groupBy { it.artist }.map { (name, group) -> NamedGroup(name.orEmpty(), group.size, ArtworkUris.forSong(group.first())) })

@@ -31,8 +31,8 @@ public final class MusicScanner {
             "audio/mp4", "audio/m4a", "audio/x-m4a"));
 
     public final Context context;
-    public final dw4 scanFolderDao;
-    public final gb5 songDao;
+    public final ScanFolderDao scanFolderDao;
+    public final SongListDao songDao;
     public final AudioFolderDao audioFolderDao;
     public final MutableStateFlow<Boolean> isScanning = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<ScanProgress> progress = StateFlowKt.MutableStateFlow(null);
@@ -40,8 +40,8 @@ public final class MusicScanner {
 
     public MusicScanner(Context context, AppDatabase database) {
         this.context = context;
-        this.scanFolderDao = new dw4(database);
-        this.songDao = new gb5(database);
+        this.scanFolderDao = new ScanFolderDao(database);
+        this.songDao = new SongListDao(database);
         this.audioFolderDao = new AudioFolderDao(database);
     }
 

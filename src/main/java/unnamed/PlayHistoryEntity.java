@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The row that the PlayHistory table stores for one PlayHistory. */
-public final class PlayHistoryEntity implements a74 {
+public final class PlayHistoryEntity implements PlayHistoryRow {
     public long id;
     public long songId;
     public long startTime;

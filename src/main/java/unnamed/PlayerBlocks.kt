@@ -78,7 +78,7 @@ class MediaItemLoadTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val dao = GlobalContext.get().get<gb5>()
+        val dao = GlobalContext.get().get<SongListDao>()
         val songs = suspendCoroutineUninterceptedOrReturn<Any?> { dao.songs(pm0.of(it)) } as List<*>
         val byId = songs.associateBy { (it as Song).mediaStoreId.toString() }
         fun item(id: String) = (byId[id] as Song?)?.let(::songItem)

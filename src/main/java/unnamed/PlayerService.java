@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player service that PlayerModule supplies as a singleton; App injects it as ll3.
+ * The player service that PlayerModule supplies as a singleton; App injects it as ConnectablePlayer.
  */
-public interface PlayerService extends ll3 {
+public interface PlayerService extends ConnectablePlayer {
 }

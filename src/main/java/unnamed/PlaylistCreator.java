@@ -2,9 +2,9 @@ package unnamed;
 
 /** Creates playlists: each one is inserted on the IO pool (BackgroundJob kind 16), giving its id. */
 public final class PlaylistCreator {
-    public final t94 database;
+    public final PlaylistDao database;
 
-    public PlaylistCreator(t94 database) {
+    public PlaylistCreator(PlaylistDao database) {
         this.database = database;
     }
 

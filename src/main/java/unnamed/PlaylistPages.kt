@@ -40,12 +40,12 @@ import org.koin.core.parameter.parametersOf
  * The Playlists route: the header (ComposableLambdaHost kind 12: "我的歌单 N 个"), the "新建歌单"
  * button (ComposableLambda kind 24), which opens the create screen (ComposableScreen kind 1),
  * the rows (PlaylistUi.playlistItem), each opening its PlaylistDetail, or the empty state
- * (ComposableLambda kind 25), from the playlists t94 observes.
+ * (ComposableLambda kind 25), from the playlists PlaylistDao observes.
  */
 @Composable
 fun PlaylistsPage() {
     val navigator = AppLocals.navigator.current as mo3
-    val dao = koinInject<t94>()
+    val dao = koinInject<PlaylistDao>()
     val playlists by remember(dao) { dao.playlistList() }.collectAsState(emptyList())
     LazyColumn(Modifier.fillMaxSize()) {
         item { ComposableLambdaHost(12, ArrayList(playlists)).content(this) }

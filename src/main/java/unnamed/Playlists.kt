@@ -31,7 +31,7 @@ val playlistModule = module {
 suspend fun <T> dao(call: (pm0) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(pm0.of(it)) }
 
 @Suppress("UNCHECKED_CAST")
-fun t94.playlistList(): Flow<List<Playlist>> = observePlaylists() as Flow<List<Playlist>>
+fun PlaylistDao.playlistList(): Flow<List<Playlist>> = observePlaylists() as Flow<List<Playlist>>
 
 /** The create-playlist screen's ViewModel (ComposableScreen kind 1): ContinuationFunction kind 29 inserts the name through the creator. */
 class QueryViewModel(@JvmField val creator: PlaylistCreator) : ViewModel()
@@ -52,7 +52,7 @@ interface BatchEditor {
 }
 
 /** The playlist data a batch edit removes songs through. */
-class PlaylistRepository(@JvmField val source: t94)
+class PlaylistRepository(@JvmField val source: PlaylistDao)
 
 /**
  * The PlaylistDetail route's ViewModel: the playlist, its songs (paged as the screen shows them,
@@ -61,7 +61,7 @@ class PlaylistRepository(@JvmField val source: t94)
  */
 class PlaylistDetailViewModel(
     playlistId: Long,
-    private val dao: t94,
+    private val dao: PlaylistDao,
     songDao: SongDaoImpl,
     private val player: PlayerService,
 ) : ViewModel(), BatchEditor, PlaylistRoute {
@@ -157,7 +157,7 @@ class PlaylistDetailViewModel(
  * the songs to add (selection, song ids, which the screen's opener sets), whether an add runs
  * (input) and the playlists they were added to (status).
  */
-class PlaylistDialogViewModel(private val dao: t94) : ViewModel(), LazyState {
+class PlaylistDialogViewModel(private val dao: PlaylistDao) : ViewModel(), LazyState {
     @JvmField
     val itemsFlow: StateFlow<List<Playlist>> = dao.playlistList().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanFolder implements ew4 {
+public final class ScanFolder implements ScanFolderRow {
     public final long id;
 
     public final String uriString;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The folders the media scan takes in or leaves out: request adds one. */
 public final class ScanSource {
-    public final dw4 scanFolderDao;
+    public final ScanFolderDao scanFolderDao;
 
-    public ScanSource(dw4 scanFolderDao) {
+    public ScanSource(ScanFolderDao scanFolderDao) {
         this.scanFolderDao = scanFolderDao;
     }
 

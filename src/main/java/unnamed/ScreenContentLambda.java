@@ -356,15 +356,15 @@ public final class ScreenContentLambda implements sq1 {
             // The loop sits in one group. Each suggestion remembers its own click callback, keyed
             // on its text.
             composer.Z(-976485272);
-            for (String suggestion : (List<String>)p94.a) {
+            for (String suggestion : PlaylistNameSuggestions.NAMES) {
                boolean suggestionChanged = composer.g(suggestion);
                Object clickCallback = composer.N();
                if (suggestionChanged || clickCallback == empty) {
-                  clickCallback = new er(suggestion, nameState, errorState, 11);
+                  clickCallback = new SuggestionClickAction(suggestion, nameState, errorState, 11);
                   composer.i0(clickCallback);
                }
 
-               s80.c((bq1)clickCallback, n70.K(-466633886, new o94(suggestion, 0, (byte)0), composer), null, false, null, null, null, null, composer, 48);
+               s80.c((bq1)clickCallback, n70.K(-466633886, new SuggestionChipLabel(suggestion, 0, (byte)0), composer), null, false, null, null, null, null, composer, 48);
             }
 
             // Closes the loop group, then the row node, then the column node, in that order.

@@ -25,7 +25,7 @@ public final class SongDaoImpl implements SongDao {
     @Override
     public final ObservableQuery observePlayHistory() {
         // Observes both the song and PlayHistory tables.
-        return new MappedFlow(QueryFlows.create(this.db.database, false, new String[]{"song", "PlayHistory"}, new cb5(0)), 8);
+        return new MappedFlow(QueryFlows.create(this.db.database, false, new String[]{"song", "PlayHistory"}, new SongListQuery(0)), 8);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SongDaoImpl implements SongDao {
 
     @Override
     public final ObservableQuery observeAllSongs() {
-        return new MappedFlow(QueryFlows.create(this.db.database, false, new String[]{"song"}, new cb5(2)), 6);
+        return new MappedFlow(QueryFlows.create(this.db.database, false, new String[]{"song"}, new SongListQuery(2)), 6);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SongDaoImpl implements SongDao {
 
     @Override
     public final ObservableQuery observeSorted(SortField sortField, SortOrder sortOrder) {
-        cb5 mapper = new cb5(3);
+        SongListQuery mapper = new SongListQuery(3);
         MappedFlow source = new MappedFlow(QueryFlows.create(this.db.database, false, new String[]{"song"}, mapper), 7);
         // Sorting wraps the mapped song flow, using the given field and order.
         return new SortedSongFlow(source, this, sortField, sortOrder);

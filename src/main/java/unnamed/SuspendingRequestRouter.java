@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendingRequestRouter {
     public final ScanSource delegate;
     public final MusicScanner scanner;
-    public final dw4 scanFolderDao;
+    public final ScanFolderDao scanFolderDao;
 
     public SuspendingRequestRouter(ScanSource delegate, MusicScanner scanner) {
         super();

@@ -369,8 +369,8 @@ public final class TaskDispatcher implements dq1 {
                 observers.a(observer);
                 return new or(observers, observer, 5);
             case 16:
-                z64 dao = (z64) this.first;
-                a74 entity = (a74) this.second;
+                PlayHistoryDao dao = (PlayHistoryDao) this.first;
+                PlayHistoryRow entity = (PlayHistoryRow) this.second;
                 au4 connection = (au4) obj;
                 connection.getClass();
                 dao.b.L(connection, entity);
@@ -392,15 +392,15 @@ public final class TaskDispatcher implements dq1 {
                 }
                 return i26.a;
             case 18:
-                t94 playlistDao = (t94) this.first;
+                PlaylistDao playlistDao = (PlaylistDao) this.first;
                 ArrayList items = (ArrayList) this.second;
                 au4 connection2 = (au4) obj;
                 connection2.getClass();
                 playlistDao.b.K(connection2, items);
                 return i26.a;
             case 19:
-                t94 playlistDao2 = (t94) this.first;
-                na4 playlist = (na4) this.second;
+                PlaylistDao playlistDao2 = (PlaylistDao) this.first;
+                PlaylistRow playlist = (PlaylistRow) this.second;
                 au4 connection3 = (au4) obj;
                 connection3.getClass();
                 p5 insertAdapter = playlistDao2.c;
@@ -485,8 +485,8 @@ public final class TaskDispatcher implements dq1 {
                 holder.a.setValue(new wb1(previous, current));
                 return i26.a;
             case 25:
-                dw4 dao2 = (dw4) this.first;
-                ew4 entity2 = (ew4) this.second;
+                ScanFolderDao dao2 = (ScanFolderDao) this.first;
+                ScanFolderRow entity2 = (ScanFolderRow) this.second;
                 au4 connection4 = (au4) obj;
                 connection4.getClass();
                 dao2.b.L(connection4, entity2);

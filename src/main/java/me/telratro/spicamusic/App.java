@@ -9,9 +9,9 @@ import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import unnamed.ae5;
 import unnamed.gf4;
-import unnamed.ll3;
-import unnamed.nk;
-import unnamed.pq;
+import unnamed.ConnectablePlayer;
+import unnamed.AppLifecycleObserver;
+import unnamed.KoinInjectLambda;
 import unnamed.CrashHandler;
 import unnamed.tp2;
 import unnamed.Command;
@@ -29,7 +29,7 @@ public final class App extends Application {
 
     public App() {
         // Resolved at most once, under synchronization, on the first getValue() call in onCreate.
-        koinLazy = wa2.A(yu2.SYNCHRONIZED, new pq(this,4));
+        koinLazy = wa2.A(yu2.SYNCHRONIZED, new KoinInjectLambda(this,4));
     }
 
 
@@ -54,9 +54,9 @@ public final class App extends Application {
                 koinApplication.createEagerInstances();
             }
 
-            ((ll3) koinLazy.getValue()).c();
+            ((ConnectablePlayer) koinLazy.getValue()).c();
             ae5.C(new Object[0]);
-            gf4.u.s.a(new nk(this));
+            gf4.u.s.a(new AppLifecycleObserver(this));
 
             // install the crash handler
             CrashHandler crashHandler = CrashHandler.INSTANCE;

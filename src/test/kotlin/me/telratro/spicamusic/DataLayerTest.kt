@@ -25,18 +25,18 @@ import unnamed.DatabaseHolder
 import unnamed.PlayHistorySource
 import unnamed.PlaylistCreator
 import unnamed.SongDaoImpl
-import unnamed.gb5
+import unnamed.SongListDao
 import unnamed.pm0
-import unnamed.t94
-import unnamed.z64
+import unnamed.PlaylistDao
+import unnamed.PlayHistoryDao
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The data module as App starts it: Koin's AppDatabase and DAOs, through the first commit's query code. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val koin get() = GlobalContext.get()
-    private val songs get() = koin.get<gb5>()
-    private val history get() = koin.get<z64>()
+    private val songs get() = koin.get<SongListDao>()
+    private val history get() = koin.get<PlayHistoryDao>()
     private val songDao get() = SongDaoImpl(DatabaseHolder(koin.get<AppDatabase>()))
 
     @After
@@ -110,9 +110,9 @@ class DataLayerTest {
 
     @Test
     fun createdPlaylistIsListed() {
-        val creator = PlaylistCreator(koin.get<t94>())
+        val creator = PlaylistCreator(koin.get<PlaylistDao>())
         val id = runBlocking { call<Long> { creator.create("我的歌单", it) } }
-        val playlists = runBlocking { call<List<Playlist>> { koin.get<t94>().playlists(it) } }
+        val playlists = runBlocking { call<List<Playlist>> { koin.get<PlaylistDao>().playlists(it) } }
         assertEquals(listOf(id), playlists.map { it.playlistId })
         assertEquals("我的歌单", playlists.single().playlistName)
         assertEquals(0, playlists.single().playTimes)

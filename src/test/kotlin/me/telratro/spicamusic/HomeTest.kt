@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config
 import unnamed.PlayHistorySource
 import unnamed.PlaylistCreator
 import unnamed.dao
-import unnamed.t94
-import unnamed.z64
+import unnamed.PlaylistDao
+import unnamed.PlayHistoryDao
 
 /** What Home shows over the library (seed): 4 songs, Beta liked, 3 plays of Gamma and 1 of Alpha, the playlist 我的歌单. */
 object HomeData {
@@ -26,12 +26,12 @@ object HomeData {
         PlayerRig.seedLibrary()
         val koin = GlobalContext.get()
         koin.get<AppDatabase>().openHelper.writableDatabase.execSQL("UPDATE song SET `like` = 1 WHERE displayName = ?", arrayOf("Beta"))
-        val history = PlayHistorySource(koin.get<z64>())
+        val history = PlayHistorySource(koin.get<PlayHistoryDao>())
         runBlocking {
             for ((id, title, ms) in listOf(Triple(3L, "Gamma", 20_000L), Triple(3L, "Gamma", 30_000L), Triple(3L, "Gamma", 10_000L), Triple(1L, "Alpha", 5_000L))) {
                 dao<Any?> { history.insert(PlayHistory(null, id, 0L, ms, ms, 0, "", 1L, title, "", "", false, "", 0L), it) }
             }
-            dao<Any?> { PlaylistCreator(koin.get<t94>()).create("我的歌单", it) }
+            dao<Any?> { PlaylistCreator(koin.get<PlaylistDao>()).create("我的歌单", it) }
         }
     }
 }
@@ -62,7 +62,7 @@ class HomeTest {
         assertEquals(listOf("0 首", "0 个", "0 首"), counts(Screens.texts(activity)))
         assertTrue(Screens.texts(activity).containsAll(listOf("收听时长 0:00", "播放 0 次", "听过 0 首")))
         // the stats are read again when a play is recorded
-        runBlocking { dao<Any?> { PlayHistorySource(GlobalContext.get().get<z64>()).insert(PlayHistory(null, 9L, 0L, 2_000L, 2_000L, 0, "", 1L, "x", "", "", false, "", 0L), it) } }
+        runBlocking { dao<Any?> { PlayHistorySource(GlobalContext.get().get<PlayHistoryDao>()).insert(PlayHistory(null, 9L, 0L, 2_000L, 2_000L, 0, "", 1L, "x", "", "", false, "", 0L), it) } }
         until { Screens.texts(activity).containsAll(listOf("收听时长 0:02", "播放 1 次", "听过 1 首")) }
     }
 

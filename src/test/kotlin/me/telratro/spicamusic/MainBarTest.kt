@@ -42,7 +42,7 @@ import unnamed.ComposeLambda
 import unnamed.MainBar
 import unnamed.SetQueueAction
 import unnamed.jz5
-import unnamed.ko
+import unnamed.CoverImage
 import unnamed.tg0
 import java.io.File
 
@@ -104,7 +104,7 @@ class MainBarTest {
 
     private fun cover(uri: Uri) = compose.setContent {
         MaterialTheme {
-            Box(Modifier.size(48.dp).testTag("cover")) { ko.a(Modifier.size(48.dp), jz5.b, uri, currentComposer, 0) }
+            Box(Modifier.size(48.dp).testTag("cover")) { CoverImage.show(Modifier.size(48.dp), jz5.b, uri, currentComposer, 0) }
         }
     }
 

@@ -30,7 +30,7 @@ import unnamed.PlaylistPick
 import unnamed.mo3
 import unnamed.ng0
 import unnamed.pm0
-import unnamed.t94
+import unnamed.PlaylistDao
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -88,7 +88,7 @@ private object Rows {
     val db get() = GlobalContext.get().get<AppDatabase>().openHelper.readableDatabase
 
     fun create(name: String): Long =
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { PlaylistCreator(GlobalContext.get().get<t94>()).create(name, pm0.of(it)) } } as Long
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { PlaylistCreator(GlobalContext.get().get<PlaylistDao>()).create(name, pm0.of(it)) } } as Long
 
     fun rows(): List<Pair<Long, Long>> = db.query("SELECT playlistId, songId FROM PlaylistSongCrossRef ORDER BY songId").use {
         generateSequence { if (it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()

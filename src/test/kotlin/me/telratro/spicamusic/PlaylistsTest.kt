@@ -24,7 +24,7 @@ import unnamed.PlaylistCreator
 import unnamed.PlaylistDetailViewModel
 import unnamed.dao
 import unnamed.mo3
-import unnamed.t94
+import unnamed.PlaylistDao
 import unnamed.u94
 import java.util.Collections
 import java.util.WeakHashMap
@@ -66,7 +66,7 @@ class PlaylistsTest {
     /** A playlist of the songs (their ids), opened on the navigator. */
     private fun openPlaylist(vararg songs: Long): Long {
         val id = create("周末") as Long
-        runBlocking { dao<Any?> { GlobalContext.get().get<t94>().addSongs(songs.map { s -> PlaylistSongCrossRef(id, s) }, it) } }
+        runBlocking { dao<Any?> { GlobalContext.get().get<PlaylistDao>().addSongs(songs.map { s -> PlaylistSongCrossRef(id, s) }, it) } }
         navigator.c(PlaylistDetail(id))
         until { "播放全部" in texts() }
         return id

@@ -53,7 +53,7 @@ class StartPlayer {
         println("play_mode: ${bridge.preferences.prefs.getString("play_mode", null)}, repeat mode: ${bridge.player!!.repeatMode}, shuffle: ${bridge.player!!.shuffleModeEnabled}")
         val spectrum = bridge.audioProcessorChain.spectrum.value as FloatArray
         val peak = spectrum.indices.maxBy { spectrum[it] }
-        println("spectrum peak: band $peak (${unnamed.su4.x[peak]} Hz)")
+        println("spectrum peak: band $peak (${unnamed.SpectrumBands.CENTER_FREQUENCIES[peak]} Hz)")
         println("bytes written to the audio track: ${PlayerRig.written.get()}")
         ProgramRun.stop()
     }

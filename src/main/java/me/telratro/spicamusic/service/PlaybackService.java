@@ -20,7 +20,7 @@ import unnamed.b20;
 import unnamed.c46;
 import unnamed.cg0;
 import unnamed.cv0;
-import unnamed.eg3;
+import unnamed.PlaybackRenderersFactory;
 import unnamed.fy5;
 import unnamed.gp0;
 import unnamed.ha3;
@@ -37,10 +37,10 @@ import unnamed.n74;
 import unnamed.nq0;
 import unnamed.nt0;
 import unnamed.oq0;
-import unnamed.p74;
+import unnamed.PlaybackSessionCallback;
 import unnamed.pd2;
 import unnamed.ph5;
-import unnamed.pq;
+import unnamed.KoinInjectLambda;
 import unnamed.qb3;
 import unnamed.qc1;
 import unnamed.qd1;
@@ -77,7 +77,7 @@ public final class PlaybackService extends MediaSessionService {
     public final tp2 lazyDependencies;
 
     public PlaybackService() {
-        this.lazyDependencies = wa2.A(yu2.SYNCHRONIZED,new pq(this,5));
+        this.lazyDependencies = wa2.A(yu2.SYNCHRONIZED,new KoinInjectLambda(this,5));
         this.serviceScope = u90.d(ub0.y(pd2.b(), cv0.p));
     }
 
@@ -109,7 +109,7 @@ public final class PlaybackService extends MediaSessionService {
         sd5 lifecycleOwner = new sd5(this);
 
         c46.I(this.p, new wc3(this, lifecycleOwner,0));
-        eg3 innerContext = new eg3();
+        PlaybackRenderersFactory innerContext = new PlaybackRenderersFactory();
         innerContext.d = this;
         innerContext.b = this;
         innerContext.c = new hu(this);
@@ -149,7 +149,7 @@ public final class PlaybackService extends MediaSessionService {
         }
 
         // build the media session for the player
-        ja3 sessionBuilder = new ja3(this, currentPlayer, new p74(this));
+        ja3 sessionBuilder = new ja3(this, currentPlayer, new PlaybackSessionCallback(this));
         // Tapping the session opens the app's launch activity. FLAG_IMMUTABLE is required for
         // PendingIntents from API 31 on, and FLAG_UPDATE_CURRENT refreshes an existing one's
         // extras.

@@ -1,11 +1,11 @@
 package me.telratro.spicamusic.common.entity;
 
-import unnamed.na4;
+import unnamed.PlaylistRow;
 
 /**
  * A playlist: one row of the Playlist table.
  */
-public class Playlist implements na4 {
+public class Playlist implements PlaylistRow {
     public final Long playlistId;
     public final String playlistName;
     public final String cover;

@@ -9,8 +9,8 @@ import me.telratro.spicamusic.storage.impl.db.AppDatabase;
  * The song DAO: the song lists of Dispatcher kinds 0 to 3. SongDaoImpl serves the paged and
  * searched queries over the same database.
  */
-public final class gb5 extends DatabaseHolder {
-    public gb5(AppDatabase database) {
+public final class SongListDao extends DatabaseHolder {
+    public SongListDao(AppDatabase database) {
         super(database);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 /** Kind 0: the spectrum visualiser's worker thread, a daemon so that it never keeps the process alive. */
-public final class bf1 implements ThreadFactory {
-    public bf1(int kind) {
+public final class VisualizerThreadFactory implements ThreadFactory {
+    public VisualizerThreadFactory(int kind) {
     }
 
     @Override

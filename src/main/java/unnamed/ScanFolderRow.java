@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A row of the ScanFolder table as the scan-folder DAO's insert adapter takes it (see ScanFolder). */
-public interface ew4 {
+public interface ScanFolderRow {
 }

@@ -8,7 +8,7 @@ import me.telratro.spicamusic.storage.impl.db.AppDatabase;
  * The play-history DAO: inserts plays (TaskDispatcher kind 16) and sums them up for the listening
  * statistics (DispatchFunction kinds 10 to 12).
  */
-public final class z64 extends PlayHistoryStore {
+public final class PlayHistoryDao extends PlayHistoryStore {
     public final p5 b = new p5() {
         @Override
         protected String createQuery() {
@@ -36,7 +36,7 @@ public final class z64 extends PlayHistoryStore {
         }
     };
 
-    public z64(AppDatabase database) {
+    public PlayHistoryDao(AppDatabase database) {
         super(database);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A row of the Playlist table as the playlist DAO's insert adapter takes it (see Playlist). */
-public interface na4 {
+public interface PlaylistRow {
 }

@@ -4,10 +4,10 @@ package unnamed;
  * SongDaoImpl's observed song lists: kind 0 the songs played, latest play first; kind 2 all songs
  * by sort name; kind 3 the songs not ignored.
  */
-public final class cb5 implements dq1 {
+public final class SongListQuery implements dq1 {
     public final int kind;
 
-    public cb5(int kind) {
+    public SongListQuery(int kind) {
         this.kind = kind;
     }
 

@@ -12,10 +12,10 @@ import me.telratro.spicamusic.storage.impl.db.AppDatabase;
  * Koin definitions of the app's data module (Dispatcher kind 6): kind 9 opens the database, the
  * other kinds make the DAOs over it, the scan source and the media scanner.
  */
-public final class tv4 implements rq1 {
+public final class DataModuleDefinitions implements rq1 {
     public final int kind;
 
-    public tv4(int kind) {
+    public DataModuleDefinitions(int kind) {
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class tv4 implements rq1 {
             case 9:
                 return AppDatabase.open(get(scope, Context.class));
             case 10:
-                return new dw4(database(scope));
+                return new ScanFolderDao(database(scope));
             case 11:
                 return new c42(database(scope));
             case 12:
@@ -38,17 +38,17 @@ public final class tv4 implements rq1 {
             case 15:
                 return new q23(database(scope));
             case 16:
-                return new ScanSource(get(scope, dw4.class));
+                return new ScanSource(get(scope, ScanFolderDao.class));
             case 17:
                 return new MusicScanner(get(scope, Context.class), database(scope));
             case 18:
-                return new gb5(database(scope));
+                return new SongListDao(database(scope));
             case 19:
-                return new t94(database(scope));
+                return new PlaylistDao(database(scope));
             case 20:
                 return new ue1(database(scope));
             case 21:
-                return new z64(database(scope));
+                return new PlayHistoryDao(database(scope));
             default:
                 return new s5(database(scope));
         }

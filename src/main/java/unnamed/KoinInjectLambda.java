@@ -9,11 +9,11 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 /**
  * Koin's inject() lambdas: kind 4 resolves App's player service.
  */
-public final class pq implements bq1 {
+public final class KoinInjectLambda implements bq1 {
     public final Object owner;
     public final int kind;
 
-    public pq(Object owner, int kind) {
+    public KoinInjectLambda(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

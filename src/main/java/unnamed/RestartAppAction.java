@@ -6,11 +6,11 @@ import android.os.Process;
 import me.telratro.spicamusic.crash.CrashActivity;
 
 /** Kind 0: restarts the app from its launch activity in a new task and ends the crash screen's process. */
-public final class qo0 implements bq1 {
+public final class RestartAppAction implements bq1 {
     public final CrashActivity activity;
     public final int kind;
 
-    public qo0(CrashActivity activity, int kind) {
+    public RestartAppAction(CrashActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

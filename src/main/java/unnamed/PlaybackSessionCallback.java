@@ -17,10 +17,10 @@ import me.telratro.spicamusic.service.PlaybackService;
  * configuration; each is played from the URI of its request metadata, where MediaItemLoadTask puts
  * the song's file.
  */
-public final class p74 implements MediaLibraryService.MediaLibrarySession.Callback {
+public final class PlaybackSessionCallback implements MediaLibraryService.MediaLibrarySession.Callback {
     public final PlaybackService service;
 
-    public p74(PlaybackService service) {
+    public PlaybackSessionCallback(PlaybackService service) {
         this.service = service;
     }
 

@@ -7,10 +7,10 @@ import me.telratro.spicamusic.App;
 /**
  * App's observer of the process lifecycle.
  */
-public final class nk implements DefaultLifecycleObserver {
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final App app;
 
-    public nk(App app) {
+    public AppLifecycleObserver(App app) {
         this.app = app;
     }
 }

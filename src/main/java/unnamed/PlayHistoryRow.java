@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A row of the PlayHistory table as the history DAO's insert adapter takes it (see PlayHistoryEntity). */
-public interface a74 {
+public interface PlayHistoryRow {
 }

@@ -15,7 +15,7 @@ import me.telratro.spicamusic.storage.impl.db.AppDatabase;
  * songs, removes a song from a playlist (process, FluidBackgroundLambda kind 1), renames and
  * deletes a playlist.
  */
-public final class t94 extends DatabaseHolder {
+public final class PlaylistDao extends DatabaseHolder {
     public final p5 b = new p5() {
         @Override
         protected String createQuery() {
@@ -56,7 +56,7 @@ public final class t94 extends DatabaseHolder {
         }
     };
 
-    public t94(AppDatabase database) {
+    public PlaylistDao(AppDatabase database) {
         super(database);
     }
 

@@ -8,12 +8,12 @@ import me.telratro.spicamusic.crash.Crash;
 import me.telratro.spicamusic.crash.CrashActivity;
 
 /** Kind 9: shares the crash log as text through a chooser (BackgroundJob kind 4). */
-public final class v6 implements bq1 {
+public final class ShareCrashLogAction implements bq1 {
     public final CrashActivity activity;
     public final Crash crash;
     public final int kind;
 
-    public v6(CrashActivity activity, Crash crash, int kind) {
+    public ShareCrashLogAction(CrashActivity activity, Crash crash, int kind) {
         this.activity = activity;
         this.crash = crash;
         this.kind = kind;

@@ -8,7 +8,7 @@ import java.util.List;
 import me.telratro.spicamusic.storage.impl.db.AppDatabase;
 
 /** The scan-folder DAO: inserts or replaces a folder (TaskDispatcher kind 25), reads the ignored ones. */
-public final class dw4 extends DatabaseHolder {
+public final class ScanFolderDao extends DatabaseHolder {
     public final p5 b = new p5() {
         @Override
         protected String createQuery() {
@@ -33,7 +33,7 @@ public final class dw4 extends DatabaseHolder {
         }
     };
 
-    public dw4(AppDatabase database) {
+    public ScanFolderDao(AppDatabase database) {
         super(database);
     }
 

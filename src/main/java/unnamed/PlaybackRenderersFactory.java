@@ -21,7 +21,7 @@ import me.telratro.spicamusic.service.PlaybackService;
  * processors: the equaliser, the reverb, then the visualiser's tap. b is the service, whose
  * injected player service is the bridge.
  */
-public final class eg3 implements RenderersFactory {
+public final class PlaybackRenderersFactory implements RenderersFactory {
     public int a;
     public PlaybackService b;
     public hu c;

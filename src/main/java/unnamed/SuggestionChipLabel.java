@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A name suggestion chip's label (kind 0, ScreenContentLambda): the suggestion's text. */
-public class o94 implements rq1 {
+public class SuggestionChipLabel implements rq1 {
     private final String text;
 
-    public o94(Object p0, int p1, byte p2) {
+    public SuggestionChipLabel(Object p0, int p1, byte p2) {
         text = (String) p0;
     }
 
