@@ -45,21 +45,17 @@ public final class MainActivity extends ng0 implements CustomAdapt {
         tk5 statusBarStyle = new tk5(statusBarDetector);
         Dispatcher navigationBarDetector = new Dispatcher(9);
         tk5 navigationBarStyle = new tk5(navigationBarDetector);
-        q71 delegate = n71.a;
         View decorView = getWindow().getDecorView();
         // The delegate is chosen once by SDK level (35 and up, 30 and up, older) and cached in
         // n71.a. Later activities reuse it.
         q71 safeInsetsDelegate = n71.a;
         if (safeInsetsDelegate == null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                s71 api35Delegate = new s71();
-                safeInsetsDelegate = api35Delegate;
+                safeInsetsDelegate = new s71();
             } else if (Build.VERSION.SDK_INT >= 30) {
-                r71 api30Delegate = new r71();
-                safeInsetsDelegate = api30Delegate;
+                safeInsetsDelegate = new r71();
             } else {
-                q71 baseDelegate = new q71();
-                safeInsetsDelegate = baseDelegate;
+                safeInsetsDelegate = new q71();
             }
             n71.a = safeInsetsDelegate;
         }

@@ -66,7 +66,6 @@ public final class a {
             y42 decoder,
             dd requestQueue,
             xn0 context) {
-        wl3 wl3;
         Object listenerLock = new Object();
         ArrayList<f31> listeners = new ArrayList<>();
         this.a = networkClient;
@@ -75,8 +74,7 @@ public final class a {
         this.d = decoder;
         this.e = requestQueue;
         this.f = context;
-        wl3 = new wl3(7, false);
-        this.g = wl3;
+        this.g = new wl3(7, false);
         // h is built once per loader from the given context, so every loader has its own scope.
         this.h = u90.d(ub0.y(pd2.b(), context));
         f31 listener = new f31(
@@ -97,14 +95,10 @@ public final class a {
         oe0 bitmapTransformSequence ;
         xn0 context;
         Object transformResult;
-        Object transformed;
-        Object original;
         // With no transformations the input image is returned as it is, and no work is started on
         // loader.f.
         if (request.getTransformations().isEmpty()) {
-            original = image
-            ;
-            return original;
+            return image;
         }
         context = loader.f;
         bitmapTransformSequence = new oe0(request, image, null, 1);
@@ -114,8 +108,7 @@ public final class a {
         if (transformResult == fo0.COROUTINE_SUSPENDED) {
             return transformResult;
         }
-        transformed = transformResult;
-        return transformed;
+        return transformResult;
     }
 
     /**
@@ -140,7 +133,6 @@ public final class a {
         Integer targetWidth;
         Integer targetHeight;
         rn2 networkClient;
-        Object suspended;
         // Each call gets its own holder, which is passed only to this call's decode task.
         bitmapHolder = new af(0);
         targetWidth = request.getTargetWidth();
@@ -148,9 +140,8 @@ public final class a {
         networkClient = loader.a;
         ve imageDecoderSuspendTask = new ve(imageBytes, format, bitmapHolder, targetWidth, targetHeight, networkClient, null);
         decodeResult = k4.I(new cr0(4, imageDecoderSuspendTask), x11.a).b(new pn2(collector, dataSource, imageBytes, diskCachePath, loader, request, cacheKey), continuation );
-        suspended = fo0.COROUTINE_SUSPENDED;
-        if (decodeResult == suspended) {
-            return suspended;
+        if (decodeResult == fo0.COROUTINE_SUSPENDED) {
+            return decodeResult;
         }
         return i26.a;
     }

@@ -83,8 +83,7 @@ public final class PlaybackService extends MediaSessionService {
 
     @Override // androidx.media3.session.MediaSessionService
     public ka3 l(qb3 controllerInfo) {
-        ka3 session = this.mediaSession;
-        return session;
+        return this.mediaSession;
     }
 
     @Override
@@ -109,14 +108,13 @@ public final class PlaybackService extends MediaSessionService {
         sd5 lifecycleOwner = new sd5(this);
 
         c46.I(this.p, new wc3(this, lifecycleOwner,0));
-        PlaybackRenderersFactory innerContext = new PlaybackRenderersFactory();
-        innerContext.d = this;
-        innerContext.b = this;
-        innerContext.c = new hu(this);
-        innerContext.a = 0;
+        PlaybackRenderersFactory renderersFactory = new PlaybackRenderersFactory();
+        renderersFactory.d = this;
+        renderersFactory.b = this;
+        renderersFactory.c = new hu(this);
+        renderersFactory.a = 0;
 
-        qc1 newBuilder = new qc1(this, innerContext);
-        qc1 playerBuilder = newBuilder;
+        qc1 playerBuilder = new qc1(this, renderersFactory);
         // Every write below follows a check on !B. B is set true only after the last one, so all
         // settings must come before it.
         v36.v(!playerBuilder.B);
@@ -135,13 +133,9 @@ public final class PlaybackService extends MediaSessionService {
         v36.v(!playerBuilder.B);
         playerBuilder.B = true;
 
-        id1 createdPlayer = new id1(playerBuilder);
+        this.player = new id1(playerBuilder);
 
-        this.player = createdPlayer;
-
-        Object sizeCache;
         id1 currentPlayer = this.player;
-        sizeCache = ja3.p;
 
         if (currentPlayer == null) {
             ub2.u0("exoPlayer");

@@ -9,8 +9,6 @@ public final class b implements bq1 {
 
     @Override
     public final Object b() {
-        Object editor;
-        editor = DiskLruCache$edit$2.k();
-        return editor;
+        return DiskLruCache$edit$2.k();
     }
 }
