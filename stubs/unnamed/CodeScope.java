@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A real CoroutineScope seen under every name the code casts a scope to. */
-public final class CodeScope implements eo0, PlayerStateListener, b20, lb0, TaskScope {
+public final class CodeScope implements eo0, b20, lb0, TaskScope {
     public final CoroutineScope scope;
 
     private CodeScope(CoroutineScope scope) {

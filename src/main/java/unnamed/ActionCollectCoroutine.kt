@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 feeds flow through a ReducingCollector into the collector given on invoke. Kind 1 runs
  * flow with a block that forwards to a scope.
@@ -48,7 +50,7 @@ class ActionCollectCoroutine(
         var outcome: Any? = i26.a
         val operation = this.operation
         val flow = this.flow
-        val suspended = fo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

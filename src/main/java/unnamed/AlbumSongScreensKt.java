@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import me.telratro.spicamusic.common.entity.Album;
 import me.telratro.spicamusic.common.entity.Song;
 
@@ -133,7 +135,7 @@ public abstract class AlbumSongScreensKt {
             ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
             DiScope diScope = DiScopes.current(composerImpl);
             PagedItems albums = PagingCollector.collect(((AlbumsViewModel) ComposeUtils.resolveViewModel(
-                    Reflections.FACTORY.classOf(AlbumsViewModel.class), owner.getStore(), null, extras, diScope, null)).albums,
+                    Reflection.getOrCreateKotlinClass(AlbumsViewModel.class), owner.getStore(), null, extras, diScope, null)).albums,
                     composerImpl);
             Modifier gridModifier = UiHelpers.withScrollConnection(modifier.then(SizeModifiers.FILL_MAX_SIZE),
                     (ScrollConnection) composerImpl.consume(ScrollLocals.LOCAL_SCROLL_CONNECTION), null);
@@ -186,7 +188,7 @@ public abstract class AlbumSongScreensKt {
             // getValue reads the state during composition, so each new song list recomposes this
             // function.
             List songs = (List) FlowStates.collectAsState(((SongsViewModel) ComposeUtils.resolveViewModel(
-                    Reflections.FACTORY.classOf(SongsViewModel.class), host.getStore(), null, extras, diScope, null)).songs,
+                    Reflection.getOrCreateKotlinClass(SongsViewModel.class), host.getStore(), null, extras, diScope, null)).songs,
                     composerImpl).getValue();
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.LOCAL_DENSITY);
             Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
@@ -331,7 +333,7 @@ public abstract class AlbumSongScreensKt {
             ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
             DiScope diScope = DiScopes.current(composerImpl);
             PagedItems artists = PagingCollector.collect(((ArtistsViewModel) ComposeUtils.resolveViewModel(
-                    Reflections.FACTORY.classOf(ArtistsViewModel.class), owner.getStore(), null, extras, diScope, null)).artists,
+                    Reflection.getOrCreateKotlinClass(ArtistsViewModel.class), owner.getStore(), null, extras, diScope, null)).artists,
                     composerImpl);
             Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Modifier listModifier = UiHelpers.withScrollConnection(modifier.then(SizeModifiers.FILL_MAX_SIZE),
@@ -376,7 +378,7 @@ public abstract class AlbumSongScreensKt {
             }
             ViewModelExtras extras = ExtrasHelpers.defaultExtras(host);
             StateValue songsState = FlowStates.collectAsState(((SongsViewModel) ComposeUtils.resolveViewModel(
-                    Reflections.FACTORY.classOf(SongsViewModel.class), host.getStore(), null, extras, diScope, null)).songs,
+                    Reflection.getOrCreateKotlinClass(SongsViewModel.class), host.getStore(), null, extras, diScope, null)).songs,
                     composerImpl);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.LOCAL_DENSITY);
             // An empty song list gives 0 here and 0 for the album and artist counts below.

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import me.telratro.spicamusic.common.entity.Album;
 import me.telratro.spicamusic.common.entity.PlayHistory;
 import me.telratro.spicamusic.common.entity.Song;
@@ -122,48 +124,48 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (stateIndex) {
             case 0:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
 
             case 1:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 2:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 3:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 4:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 5:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 6:
                 return ((BackgroundJob)create((MeasuredSource)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 7:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 8:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 9:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 10:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 11:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 12:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 13:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 14:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 15:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 16:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 17:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 18:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             case 19:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
             default:
-                return ((BackgroundJob)create((PlayerStateListener)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
+                return ((BackgroundJob)create((CoroutineScope)firstArg, (pm0)secondArg)).invokeSuspend(i26.a);
         }
     }
 
@@ -243,7 +245,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 return i26.a;
             case 5:
                 v36.S(result);
-                PlayerStateListener hub2 = (PlayerStateListener)receiver;
+                CoroutineScope hub2 = (CoroutineScope)receiver;
                 JobSlot slot = (JobSlot)argument;
                 // Takes the previous pending job out and leaves the slot empty; both the old job
                 // and the slot go to the new coroutine.
@@ -260,7 +262,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 return measured instanceof OrderedSource
                         && ((OrderedSource)measured).order <= ((OrderedSource)(MeasuredSource)argument).order;
             case 7:
-                PlayerStateListener tracker = (PlayerStateListener)receiver;
+                CoroutineScope tracker = (CoroutineScope)receiver;
                 v36.S(result);
                 ProgressTracker wrapper = (ProgressTracker)argument;
                 // Launches ProgressTrackerCoroutine variants 0, 1 and 2 under the receiver scope.
@@ -269,7 +271,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 Launcher.launch(tracker, null, null, new ProgressTrackerCoroutine(wrapper, null, 2), 3);
                 return i26.a;
             case 8:
-                PlayerStateListener animator = (PlayerStateListener)receiver;
+                CoroutineScope animator = (CoroutineScope)receiver;
                 v36.S(result);
                 ProgressAnimator player = (ProgressAnimator)argument;
                 // Same pattern as task 7, with ProgressAnimationCoroutine variants.
@@ -314,7 +316,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 return error2;
             case 10:
                 v36.S(result);
-                PlayerStateListener host = (PlayerStateListener)receiver;
+                CoroutineScope host = (CoroutineScope)receiver;
                 LifecycleObserverHolder binding = (LifecycleObserverHolder)argument;
                 rw2 registry = binding.registry;
                 // When registry.d is at or past INITIALIZED, the binding is passed to registry.a.
@@ -509,7 +511,7 @@ public final class BackgroundJob extends CoroutineBase implements rq1 {
                 v36.S(result);
                 // The scope's context must hold a JobKey element; otherwise getClass throws on
                 // null.
-                ContextElement jobElement = ((PlayerStateListener)receiver).getCoroutineContext().get(JobKey.INSTANCE);
+                ContextElement jobElement = ((CoroutineScope)receiver).getCoroutineContext().get(JobKey.INSTANCE);
                 jobElement.getClass();
                 JobElement job = (JobElement)jobElement;
                 CompletableResult resultHolder = Padding2.create();

@@ -261,7 +261,7 @@ public final class ComposableLambdaHost implements ComposeFunction {
                     if (sampleRate > 0) {
                         active.startReplaceGroup(-303983812);
                         // Integer division truncates: 44100 gives "44kHz", 96000 gives "96kHz".
-                        String label = StringJoin.concat(sampleRate / 1000, "kHz");
+                        String label = sampleRate / 1000 + "kHz";
                         long color;
                         // From 96000 Hz up a fixed color is used; below that, the theme's primary
                         // color.
@@ -288,7 +288,7 @@ public final class ComposableLambdaHost implements ComposeFunction {
                         // 320000 gives 320 and "320kbps"; 319999 gives 319 and the theme's
                         // secondary color.
                         int kbps = bitRate / 1000;
-                        String label = StringJoin.concat(kbps, "kbps");
+                        String label = kbps + "kbps";
                         long color;
                         if (kbps >= 320) {
                             active.startReplaceGroup(-563978571);
@@ -370,7 +370,7 @@ public final class ComposableLambdaHost implements ComposeFunction {
                 ActiveComposer active = (ActiveComposer) composer;
                 if (active.shouldExecute(changed & 1, shouldRun)) {
                     // The subtitle is the collection size followed by a fixed suffix.
-                    LibraryComposables.sectionHeader("我的歌单", StringJoin.concat(collection.size(), " \u4e2a"), null, null, active, 6, 12);
+                    LibraryComposables.sectionHeader("我的歌单", collection.size() + " \u4e2a", null, null, active, 6, 12);
                 } else {
                     active.skipToGroupEnd();
                 }

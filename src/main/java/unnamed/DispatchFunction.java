@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.EasingKt;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -112,7 +114,7 @@ public final class DispatchFunction implements Callback {
                     return UnitValue.INSTANCE;
 
 
-            case 10: LazyKryoImpl db9 = (LazyKryoImpl) it;
+            case 10: DatabaseConnection db9 = (DatabaseConnection) it;
 
 
                     SqlStatement cursor9 = db9.rawQuery("SELECT SUM(playedDuration) FROM PlayHistory");
@@ -130,7 +132,7 @@ public final class DispatchFunction implements Callback {
                         // Every query closes its cursor in finally, including when reading throws.
                         cursor9.close();
                     }
-            case 11: LazyKryoImpl db8 = (LazyKryoImpl) it;
+            case 11: DatabaseConnection db8 = (DatabaseConnection) it;
 
 
                     SqlStatement cursor8 = db8.rawQuery("SELECT COUNT(*) FROM PlayHistory");
@@ -145,7 +147,7 @@ public final class DispatchFunction implements Callback {
                     } finally {
                         cursor8.close();
                     }
-            case 12: LazyKryoImpl db7 = (LazyKryoImpl) it;
+            case 12: DatabaseConnection db7 = (DatabaseConnection) it;
 
 
                     SqlStatement cursor7 = db7.rawQuery("SELECT COUNT(DISTINCT mediaId) FROM PlayHistory");
@@ -171,19 +173,19 @@ public final class DispatchFunction implements Callback {
 
                 return new TransitionPair(enterVertical, exitVertical);
 
-            case 16: ToastStyle durationEasing = (ToastStyle) it;
+            case 16: KeyframesConfig config = (KeyframesConfig) it;
 
                 // The last keyframe at 360 equals durationMillis and returns the value to 0, so
                 // the motion ends at rest. Offsets alternate -16, 16, -10, 6 at 60, 140, 220 and
                 // 300.
-                durationEasing.durationMillis = 360;
-                durationEasing.at(-16.0f, 60).easing = EasingPresets.standard;
-                durationEasing.at(16.0f, 140).easing = EasingPresets.standard;
-                durationEasing.at(-10.0f, 220).easing = EasingPresets.standard;
-                durationEasing.at(6.0f, 300).easing = EasingPresets.standard;
-                durationEasing.at(0.0f, 360);
+                config.durationMillis = 360;
+                config.at(-16.0f, 60).easing = EasingKt.getFastOutSlowInEasing();
+                config.at(16.0f, 140).easing = EasingKt.getFastOutSlowInEasing();
+                config.at(-10.0f, 220).easing = EasingKt.getFastOutSlowInEasing();
+                config.at(6.0f, 300).easing = EasingKt.getFastOutSlowInEasing();
+                config.at(0.0f, 360);
                 return UnitValue.INSTANCE;
-            case 17: LazyKryoImpl db6 = (LazyKryoImpl) it;
+            case 17: DatabaseConnection db6 = (DatabaseConnection) it;
 
 
                 SqlStatement cursor6 = db6.rawQuery("SELECT * FROM Playlist");

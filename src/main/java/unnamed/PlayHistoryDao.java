@@ -57,6 +57,6 @@ public final class PlayHistoryDao extends PlayHistoryStore {
 
     private Object stats(int kind, pm0 continuation) {
         return InlineUtils.runInTransaction(continuation, database, true, false,
-                connection -> new DispatchFunction(kind).invoke(new LazyKryoImpl((au4) connection)));
+                connection -> new DispatchFunction(kind).invoke(new DatabaseConnection((au4) connection)));
     }
 }

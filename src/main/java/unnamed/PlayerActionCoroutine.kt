@@ -3,6 +3,7 @@ package unnamed
 import androidx.media3.common.MediaItem
 import com.skydoves.landscapist.core.ImageRequest
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class carries three coroutine bodies chosen by kind: 0 collects one flow into a channel, 1
@@ -68,7 +69,7 @@ class PlayerActionCoroutine : fk5, rq1 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = fo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = i26.a
         return when (kind) {
             0 -> collectFlow(result, suspended, unit)

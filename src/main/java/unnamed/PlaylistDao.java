@@ -63,7 +63,7 @@ public final class PlaylistDao extends DatabaseHolder {
     /** All playlists (a List of Playlist). */
     public Object playlists(pm0 continuation) {
         return InlineUtils.runInTransaction(continuation, database, true, false,
-                connection -> new DispatchFunction(17).invoke(new LazyKryoImpl((au4) connection)));
+                connection -> new DispatchFunction(17).invoke(new DatabaseConnection((au4) connection)));
     }
 
     /** Adds songs to playlists. */
@@ -74,7 +74,7 @@ public final class PlaylistDao extends DatabaseHolder {
     /** All playlists, again each time the Playlist table changes. */
     public ObservableQuery observePlaylists() {
         return QueryFlows.create(database, false, new String[]{"Playlist"},
-                connection -> new DispatchFunction(17).invoke(new LazyKryoImpl((au4) connection)));
+                connection -> new DispatchFunction(17).invoke(new DatabaseConnection((au4) connection)));
     }
 
     /** A playlist's songs, in the order they were added, again each time either table changes. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kinds 0 to 2 each animate one of the three values, kind 3 snaps all three to 1 and then runs a
  * StateTask, and kind 4 runs a kind 3 body for each value of the state flow.
@@ -38,7 +40,7 @@ class ProgressAnimationCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val unit: Any = i26.a
-        val suspended = fo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.state
         when (kind) {
             // Durations derive from durationMillis with integer division. For 1200 the three runs

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.ranges.RangesKt;
+
 public final class RippleNode extends BaseFragment implements DrawNode {
     public final RippleHost host;
     public final long baseColor;
@@ -59,16 +61,16 @@ public final class RippleNode extends BaseFragment implements DrawNode {
             DrawScopeHelper.drawRect(drawTarget, ColorValue.withAlpha(0.1f, j), 0L, 0.0f, null, null, 126);
         }
         if (this.animating) {
-            float fX = MathUtils.clamp(((Number) this.progress.getValue()).floatValue(), 0.0f, 1.0f);
+            float fX = RangesKt.coerceIn(((Number) this.progress.getValue()).floatValue(), 0.0f, 1.0f);
             // At progress exactly 0 or 1 nothing is drawn, including the flash.
             if (!(fX <= 0.0f) && !(fX >= 1.0f)) {
                 long j2 = this.position;
                 long jI;
                 // a specified position is clamped into the bounds, otherwise the center is used
                 if ((0x7fffffff7fffffffL & j2) != 9205357640488583168L) {
-                    float x = MathUtils.clamp(Float.intBitsToFloat((int) (j2 >> 32)), 0.0f,
+                    float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (j2 >> 32)), 0.0f,
                             Float.intBitsToFloat((int) (helper.size() >> 32)));
-                    float y = MathUtils.clamp(Float.intBitsToFloat((int) (this.position & 0xffffffffL)), 0.0f,
+                    float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (this.position & 0xffffffffL)), 0.0f,
                             Float.intBitsToFloat((int) (helper.size() & 0xffffffffL)));
                     // The position is packed with x in the high 32 bits and y in the low 32 bits.
                     jI = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -111,7 +113,7 @@ public final class RippleNode extends BaseFragment implements DrawNode {
                 ValuePair[] pairArr = new ValuePair[3];
                 // The inner stops fade out as progress rises, and the outer stop at 1.0 is always
                 // transparent.
-                float fade = MathUtils.clamp(1.0f - fX, 0.0f, 1.0f);
+                float fade = RangesKt.coerceIn(1.0f - fX, 0.0f, 1.0f);
                 pairArr[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.14f * fade, j)));
                 pairArr[1] = new ValuePair(Float.valueOf(0.6f), new ColorValue(ColorValue.withAlpha(0.063f * fade, j)));
                 pairArr[2] = new ValuePair(Float.valueOf(1.0f), new ColorValue(ColorValue.TRANSPARENT));

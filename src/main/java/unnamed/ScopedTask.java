@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedTask implements bq1 {
     public final int variant;
     public final StateRef state;
     public final ValueSource source;
-    public final PlayerStateListener listener;
+    public final CoroutineScope listener;
     public final TaskScope scope;
 
-    public ScopedTask(StateRef state, MutableValueSource source, PlayerStateListener listener, TaskScope scope, int variant) {
+    public ScopedTask(StateRef state, MutableValueSource source, CoroutineScope listener, TaskScope scope, int variant) {
         super();
         this.variant = variant;
         this.state = state;
@@ -21,7 +23,7 @@ public final class ScopedTask implements bq1 {
         int variant = this.variant;
         i26 unit = i26.a;
         TaskScope scope = this.scope;
-        PlayerStateListener listener = this.listener;
+        CoroutineScope listener = this.listener;
         ValueSource source = this.source;
         StateRef state = this.state;
         // Variant 0 launches a StateUpdate with mode 1; every other variant uses mode 0. Both

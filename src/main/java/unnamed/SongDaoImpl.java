@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SongDaoImpl implements SongDao {
     public final DatabaseHolder db;
 
@@ -15,7 +17,7 @@ public final class SongDaoImpl implements SongDao {
         DispatcherHolder dispatcher = x11.a;
         // Runs on the IO pool; the block's own result is dropped, giving unit unless suspended.
         Object result = CoroutineCalls.runIn(DefaultIoPool.instance, new LongKeySuspendBlock(this, id, null, 5), continuation);
-        if(result == fo0.COROUTINE_SUSPENDED) {
+        if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 
@@ -112,7 +114,7 @@ public final class SongDaoImpl implements SongDao {
         // Runs in a database transaction instead of the IO pool; returns unit unless suspended.
         Object result = InlineUtils.runInTransaction(continuation, this.db.database, false, true, new SongArgMapper(value, id, 4));
         i26 unit = i26.a;
-        if(result == fo0.COROUTINE_SUSPENDED) {
+        if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 

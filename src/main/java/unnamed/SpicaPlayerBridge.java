@@ -20,13 +20,16 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import me.telratro.spicamusic.common.entity.PlayHistory;
 
 /**
  * Player bridge: owns the media controller, the audio processors, the exposed state flows
  * and the play history tracking.
  */
-public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListener, AudioAnalysis, PlaybackCallbacks {
+public final class SpicaPlayerBridge implements PlayerControl, CoroutineScope, AudioAnalysis, PlaybackCallbacks {
 
     // ── Track tracking ──
     public String pendingMediaId;
@@ -334,7 +337,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
             return;
         }
         BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineLauncher.launch(this, MainDispatcher.instance, null, new InitializeBlock(this, null, 8), 2);
+        CoroutineLauncher.launch(this, Dispatchers.getMain(), null, new InitializeBlock(this, null, 8), 2);
     }
 
     @Override
@@ -641,7 +644,7 @@ public final class SpicaPlayerBridge implements PlayerControl, PlayerStateListen
     public final void handleError(PlayerAction playerError) {
         BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // Error handling is always dispatched to the main dispatcher.
-        CoroutineLauncher.launch(this, MainDispatcher.instance, null, new PlayerActionCoroutine(this, playerError, null, 2), 2);
+        CoroutineLauncher.launch(this, Dispatchers.getMain(), null, new PlayerActionCoroutine(this, playerError, null, 2), 2);
     }
 
     // ── Metadata ──

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingRequestRouter {
     public final ScanSource delegate;
     public final MusicScanner scanner;
@@ -35,7 +37,7 @@ public final class SuspendingRequestRouter {
         Object result = this.delegate.request(first, second, folderType, third, continuation);
         // The suspension marker is passed through so the caller suspends; any completed result is
         // replaced by Unit.
-        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 

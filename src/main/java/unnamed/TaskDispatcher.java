@@ -10,6 +10,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import me.telratro.spicamusic.common.entity.Album;
 
 /**
@@ -531,7 +533,7 @@ public final class TaskDispatcher implements dq1 {
                 viewState2.setValue(view);
                 return view;
             default:
-                PlayerStateListener listener = (PlayerStateListener) this.first;
+                CoroutineScope listener = (CoroutineScope) this.first;
                 vm3 state2 = (vm3) this.second;
                 jo2 result = (jo2) obj;
                 result.getClass();

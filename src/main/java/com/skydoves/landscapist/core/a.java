@@ -8,6 +8,7 @@ import com.skydoves.landscapist.core.scheduler.DecodePriority;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import unnamed.af;
 import unnamed.b20;
@@ -16,7 +17,6 @@ import unnamed.cr0;
 import unnamed.dd;
 import unnamed.dq1;
 import unnamed.f31;
-import unnamed.fo0;
 import unnamed.i26;
 import unnamed.ik1;
 import unnamed.k4;
@@ -105,7 +105,7 @@ public final class a {
         transformResult = rr.R(context, bitmapTransformSequence, continuation);
         // The suspend marker must be passed straight up so the caller resumes later. Any other
         // value is the finished, transformed image.
-        if (transformResult == fo0.COROUTINE_SUSPENDED) {
+        if (transformResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return transformResult;
         }
         return transformResult;
@@ -140,7 +140,7 @@ public final class a {
         networkClient = loader.a;
         ve imageDecoderSuspendTask = new ve(imageBytes, format, bitmapHolder, targetWidth, targetHeight, networkClient, null);
         decodeResult = k4.I(new cr0(4, imageDecoderSuspendTask), x11.a).b(new pn2(collector, dataSource, imageBytes, diskCachePath, loader, request, cacheKey), continuation );
-        if (decodeResult == fo0.COROUTINE_SUSPENDED) {
+        if (decodeResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return decodeResult;
         }
         return i26.a;

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /** A database handle under the code's name: rawQuery prepares a statement on a connection. */
-public final class LazyKryoImpl {
+public final class DatabaseConnection {
     public final SQLiteConnection connection;
 
-    public LazyKryoImpl(SQLiteConnection connection) {
+    public DatabaseConnection(SQLiteConnection connection) {
         this.connection = connection;
     }
 

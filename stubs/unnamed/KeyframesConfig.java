@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Compose's KeyframesSpec config under the code's name: the code sets durationMillis and adds
- * keyframes with at(value, time), giving each an easing; the keyframes facade reads them back.
+ * keyframes with at(value, time), giving each an easing. Nothing creates one: DispatchFunction's
+ * kind 16, which fills it, is not created.
  */
-public final class ToastStyle {
+public final class KeyframesConfig {
     public int durationMillis;
     public final List<Keyframe> keyframes = new ArrayList<>();
 
