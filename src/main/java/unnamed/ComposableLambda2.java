@@ -212,7 +212,7 @@ public final class ComposableLambda2 implements sq1 {
                             remembered = new ShareCrashLogAction(activity, crash, 9);
                             composerImpl.i0(remembered);
                         }
-                        // The ShareCrashLogAction action is keyed on both activity and crash; the RestartAppAction action below
+                        // ShareCrashLogAction is keyed on both activity and crash; RestartAppAction below
                         // is keyed on activity alone.
                         g22.o((bq1) remembered, null, false, null, null, null, ub2.f, composerImpl, 805306368, 510);
                         boolean changedActivity = composerImpl.i(activity);
